@@ -9,7 +9,6 @@ import com.norrorex.bodysite.dal.useCases.RefreshToken
 import com.norrorex.bodysite.dal.useCases.RefreshTokenHandler
 import com.google.gson.Gson
 import io.reactivex.Observable
-import io.reactivex.rxkotlin.blockingSubscribeBy
 import java.util.concurrent.locks.ReentrantLock
 import javax.inject.Inject
 import okhttp3.Interceptor
@@ -60,7 +59,7 @@ class RefreshTokenInterceptor @Inject constructor(
             // original response is returned.
             refreshTokenHandler
                 .execute(RefreshToken())
-                .blockingSubscribeBy(onError = { throw it })
+                .blockingFirst()
 
             // The request is sent again with the stored token; the finally still releases the lock
             // after this return.

@@ -1,11 +1,13 @@
 package com.norrorex.bodysite.core.pushNotifications
 
 import android.app.Activity
+import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import android.media.RingtoneManager
+import android.os.Build
 import android.util.Log
 import androidx.core.app.NotificationCompat
 import com.norrorex.bodysite.R
@@ -89,11 +91,12 @@ class NotificationsService : FirebaseMessagingService() {
             }
         }
 
-        // Request code 0 with FLAG_ONE_SHOT: the pending intent can be sent only once.
-        val pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT)
+        // Request code 0 with FLAG_ONE_SHOT: the pending intent can be sent only once. Immutable, as
+        // Android 12+ requires a mutability flag.
+        val pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE)
 
         val defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
-        val notificationBuilder = NotificationCompat.Builder(this)
+        val notificationBuilder = NotificationCompat.Builder(this, CHANNEL_ID)
             .setSmallIcon(R.drawable.ic_notification)
             .setContentTitle(message.title)
             .setContentText(message.body)
@@ -102,11 +105,16 @@ class NotificationsService : FirebaseMessagingService() {
             .setContentIntent(pendingIntent)
 
         val notificationManager = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        // Android 8+ shows a notification only in a channel.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            notificationManager.createNotificationChannel(NotificationChannel(CHANNEL_ID, getString(R.string.notification_channel_name), NotificationManager.IMPORTANCE_DEFAULT))
+        }
         // Id 0 is always used, so each new notification replaces the one before it.
         notificationManager.notify(0, notificationBuilder.build())
     }
 
     companion object {
         private const val TAG = "NotificationsService"
+        private const val CHANNEL_ID = "bodysite"
     }
 }

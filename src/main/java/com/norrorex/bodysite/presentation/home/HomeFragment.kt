@@ -135,6 +135,6 @@ class HomeFragment : BodySiteFragment<HomeViewModel, FragmentHomeBinding>(HomeVi
         val fragment = DateNavigationFragment()
         childFragmentManager.switchFragment(fragment, R.id.date_navigation_container)
         // The cast throws if daySelector does not implement DateNavigationViewListener.
-        fragment.setListener(viewModel.daySelector as DateNavigationViewListener)
+        fragment.listener = viewModel.daySelector as DateNavigationViewListener
     }
 }

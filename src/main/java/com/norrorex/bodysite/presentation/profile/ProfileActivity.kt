@@ -95,10 +95,10 @@ class ProfileActivity : BodySiteActivity<ProfileViewModel, ActivityProfileBindin
             is Setting.GoalSetting -> {
                 just(Unit)
                         .compose(OpenGoalsDialog(this,
-                                calorieGoal = setting.calorieGoal,
-                                fatGoal = setting.fatPercentGoal,
-                                proteinGoal = setting.proteinPercentGoal,
-                                carbGoal = setting.carbPercentGoal))
+                                currentCalorieGoal = setting.calorieGoal,
+                                currentFatPercentGoal = setting.fatPercentGoal,
+                                currentProteinPercentGoal = setting.proteinPercentGoal,
+                                currentCarbPercentGoal = setting.carbPercentGoal))
                         .map { setting.save(it) }
             }
         }.subscribe { viewModel.update(it) }.addTo(disposables)

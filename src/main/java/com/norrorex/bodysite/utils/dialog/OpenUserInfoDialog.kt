@@ -46,12 +46,8 @@ class OpenUserInfoDialog<T>(context: Context, private val title: Title, private 
         var units = Units.METRIC
         settingsHandler.execute(GetAccountSettings(false))
             .subscribeBy(onNext = { result ->
-                when (result) {
-                    is GetAccountSettings.Result.Success -> {
-                        units = result.model.accountSettings.heightUnits
-                        dialog.findViewById<TextView>(R.id.height_units).setText(result.model.accountSettings.heightUnits.title)
-                    }
-                }
+                units = result.profile.settings.units ?: Units.METRIC
+                dialog.findViewById<TextView>(R.id.height_units).setText(if (units == Units.METRIC) R.string.cm else R.string.inches)
             }, onComplete = {
 
             })

@@ -15,7 +15,7 @@ class GetFavoriteFoodsHandler @Inject constructor(private val foodRepository: Fo
                 .map {data -> extractFavoriteFoods(data) }
     }
 
-    private fun extractFavoriteFoods(response: Data): List<Food> {
+    private fun extractFavoriteFoods(response: Data<*>): List<Food> {
         // The nullable cast turns a null payload into an empty list, as does a null foods list. A
         // payload of another type still throws inside map and reaches the subscriber as an error.
         return (response.data as FavoriteFoodsWrapper?)?.foods ?: listOf()

@@ -20,7 +20,7 @@ class GetFoodFavoriteIdHandler @Inject constructor(private val foodRepository: F
             .catchError { Observable.just(Optional(null)) }
     }
 
-    private fun extractFavoriteId(status: DataWithStatus): Optional<String> {
+    private fun extractFavoriteId(status: DataWithStatus<*>): Optional<String> {
         // The cast is non-null, so a null or other-typed payload throws here inside map, and the
         // catchError fallback above handles it.
         return Optional((status.data as FoodFavoriteIdWrapper ).foodFavoriteId)

@@ -19,7 +19,7 @@ class GetRecentFoodsHandler @Inject constructor(private val foodRepository: Food
                 .map {data -> extractRecentFoods(data) }
     }
 
-    private fun extractRecentFoods(response: Data): List<Food> {
+    private fun extractRecentFoods(response: Data<*>): List<Food> {
         // This cast is non-null, unlike the favorites handler. A null payload throws and errors
         // the stream. Only a null foods list becomes an empty list.
         return (response.data as RecentFoodsWrapper).foods ?: listOf()

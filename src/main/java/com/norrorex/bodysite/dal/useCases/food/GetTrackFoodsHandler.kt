@@ -32,11 +32,11 @@ class GetTrackFoodsHandler @Inject constructor(private val foodRepository: FoodR
          * The patients endpoint wraps its result in DataWithStatus and the food endpoint in Data.
          * Both payloads must be TrackedFoodsWrapper, or the cast throws inside map.
          */
-        private fun extractFromStatus(status: DataWithStatus): TrackedFoodsWrapper {
+        private fun extractFromStatus(status: DataWithStatus<*>): TrackedFoodsWrapper {
                 return status.data as TrackedFoodsWrapper
         }
 
-        private fun extractFromData(response: Data): TrackedFoodsWrapper {
+        private fun extractFromData(response: Data<*>): TrackedFoodsWrapper {
                 return response.data as TrackedFoodsWrapper
         }
 }

@@ -19,7 +19,7 @@ class TrackFoodHandler @Inject constructor(private val foodRepository: FoodRepos
                 .map {status -> extractTrackedFoods(status) }
     }
 
-    private fun extractTrackedFoods(status: DataWithStatus): TrackedFoodsWrapper {
+    private fun extractTrackedFoods(status: DataWithStatus<*>): TrackedFoodsWrapper {
         // The emitted value is the tracked-foods payload of the response. A null or other-typed
         // payload throws and errors the stream.
         return status.data as TrackedFoodsWrapper

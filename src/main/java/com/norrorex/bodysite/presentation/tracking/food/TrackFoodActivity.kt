@@ -214,11 +214,11 @@ class TrackFoodActivity : BodySiteActivity<TrackFoodViewModel, ActivityTrackFood
         Observable.just(Unit)
                 .compose(
                         OpenGoalsDialog(
-                                activity = this,
-                                initialCalories = viewModel.trackedFoodsWrapper.value?.caloriesGoal?.toInt(),
-                                initialProtein = viewModel.trackedFoodsWrapper.value?.macroGoals?.proteinPercentGoal,
-                                initialFat = viewModel.trackedFoodsWrapper.value?.macroGoals?.fatPercentGoal,
-                                initialCarbs = viewModel.trackedFoodsWrapper.value?.macroGoals?.carbPercentGoal
+                                context = this,
+                                currentCalorieGoal = viewModel.trackedFoodsWrapper.value?.caloriesGoal?.toInt(),
+                                currentProteinPercentGoal = viewModel.trackedFoodsWrapper.value?.macroGoals?.proteinPercentGoal,
+                                currentFatPercentGoal = viewModel.trackedFoodsWrapper.value?.macroGoals?.fatPercentGoal,
+                                currentCarbPercentGoal = viewModel.trackedFoodsWrapper.value?.macroGoals?.carbPercentGoal
                         )
                 )
                 .map { it }

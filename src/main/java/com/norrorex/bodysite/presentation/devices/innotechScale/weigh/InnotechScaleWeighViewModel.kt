@@ -53,7 +53,7 @@ class InnotechScaleWeighViewModel @Inject constructor(
 
     fun loadWeightAndAccountProfile() {
         val accountProfileObservable = getAccountSettingsHandler.execute(com.norrorex.bodysite.dal.useCases.profile.GetAccountSettings(false))
-                .map(AccountSettings::accountProfile)
+                .map(AccountSettings::profile)
 
         // Today's tracked weight is always converted to metric and rounded to one decimal, e.g.
         // 70.04 becomes 70.0. A failed fetch becomes 0.0 so the zip still emits, and 0.0 means no
@@ -97,10 +97,10 @@ class InnotechScaleWeighViewModel @Inject constructor(
         // Falls back to metric while no profile has been loaded.
         val units = accountProfileBehaviorSubject.value?.settings?.units ?: Units.METRIC
 
-        // Without App.context, the unit text and the weight unit title are both empty.
-        val measurementUnitString = if (App.context != null) App.context!!.getString(if (units == Units.METRIC) R.string.kg else R.string.lb) else ""
+        // Without App.getContext(), the unit text and the weight unit title are both empty.
+        val measurementUnitString = if (App.getContext() != null) App.getContext()!!.getString(if (units == Units.METRIC) R.string.kg else R.string.lb) else ""
 
-        val weightUnitTitle = if (App.context != null) Title.Formatted(R.string.innotech_scale_weigh_item_weight_unit, measurementUnitString) else Title.empty
+        val weightUnitTitle = if (App.getContext() != null) Title.Formatted(R.string.innotech_scale_weigh_item_weight_unit, measurementUnitString) else Title.empty
         // The scale weight is treated as metric and converted into the user's units for display.
         val convertedWeight = scaleReading?.weight?.let { Weight(it, Units.METRIC).convert(units).value.round(1) }
         // Bone and muscle come as masses and are shown as percentages via toPercentOfBody.

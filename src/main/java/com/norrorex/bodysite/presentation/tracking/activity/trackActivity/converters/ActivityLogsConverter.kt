@@ -21,7 +21,7 @@ import io.reactivex.ObservableTransformer
 /**
  * Output order is the chart (if the type has one), then the logs header, then one element per log.
  */
-class ActivityLogsConverter(
+internal class ActivityLogsConverter(
     val context: Context,
     val listener: TrackActivityListener,
     val actionsEnabled: Boolean

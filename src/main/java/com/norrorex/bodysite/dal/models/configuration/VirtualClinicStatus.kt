@@ -1,0 +1,6 @@
+package com.norrorex.bodysite.dal.models.configuration
+
+/**
+ * Whether the virtual clinic is open to the account.
+ */
+data class VirtualClinicStatus(val enabled: Boolean)

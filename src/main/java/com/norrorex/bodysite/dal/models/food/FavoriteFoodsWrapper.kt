@@ -1,0 +1,3 @@
+package com.norrorex.bodysite.dal.models.food
+
+data class FavoriteFoodsWrapper(val foods: List<Food>?)

@@ -1,0 +1,11 @@
+package com.norrorex.bodysite.dal.models.requests
+
+import com.google.gson.annotations.JsonAdapter
+import com.google.gson.annotations.SerializedName
+import com.norrorex.bodysite.core.gson.SlashDateAdapter
+import java.util.Date
+
+data class MealDateParameters(
+    @SerializedName("meal_name") val mealName: String,
+    @JsonAdapter(SlashDateAdapter::class) val date: Date
+)

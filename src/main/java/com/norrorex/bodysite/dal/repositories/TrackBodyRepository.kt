@@ -1,0 +1,6 @@
+package com.norrorex.bodysite.dal.repositories
+
+/**
+ * Retrofit interface; its calls come with the handlers that make them.
+ */
+interface TrackBodyRepository

@@ -1,0 +1,5 @@
+package com.norrorex.bodysite.dal.useCases
+
+import com.norrorex.bodysite.core.useCase.UseCase
+
+class ClearNotifications : UseCase<Unit>

@@ -1,0 +1,6 @@
+package com.norrorex.bodysite.dal.useCases
+
+import com.norrorex.bodysite.core.useCase.UseCase
+import com.norrorex.bodysite.dal.models.Session
+
+class CurrentUserSession : UseCase<Session>

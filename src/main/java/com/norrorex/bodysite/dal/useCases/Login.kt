@@ -1,0 +1,7 @@
+package com.norrorex.bodysite.dal.useCases
+
+import com.norrorex.bodysite.core.useCase.UseCase
+import com.norrorex.bodysite.dal.models.Session
+import io.reactivex.Observable
+
+class Login(val email: String, val password: String) : UseCase<Observable<Session>>

@@ -1,0 +1,6 @@
+package com.norrorex.bodysite.dal.useCases.patients
+
+import com.norrorex.bodysite.dal.repositories.PatientsRepository
+import javax.inject.Inject
+
+class GetPatientsActivityHandler @Inject constructor(private val patientsRepository: PatientsRepository)

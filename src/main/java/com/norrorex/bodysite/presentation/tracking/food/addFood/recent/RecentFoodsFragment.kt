@@ -1,0 +1,39 @@
+package com.norrorex.bodysite.presentation.tracking.food.addFood.recent
+
+import android.content.Intent
+import com.norrorex.bodysite.R
+import com.norrorex.bodysite.databinding.FragmentFoodListBinding
+import com.norrorex.bodysite.presentation.BodySiteFragment
+import com.norrorex.bodysite.presentation.tracking.food.addFood.AddFoodTabsAdapter
+import com.norrorex.bodysite.presentation.tracking.food.foodDetails.FoodDetailsActivity
+import com.norrorex.bodysite.presentation.tracking.food.foodDetails.FoodDetailsParameters
+import com.norrorex.bodysite.utils.apply
+import com.norrorex.bodysite.utils.recyclerView.RecyclerViewConfigurator
+
+/**
+ * The foods lately eaten at the meal the food is added to; a food opens its details to track it.
+ */
+class RecentFoodsFragment : BodySiteFragment<RecentFoodsViewModel, FragmentFoodListBinding>(
+    RecentFoodsViewModel::class.java,
+    R.layout.fragment_food_list
+) {
+
+    private var shownBefore = false
+
+    override fun onCreatedView() {
+        val parameters = AddFoodTabsAdapter.parametersOf(this)
+        val foods = viewModel.foods(parameters.mealType) { food ->
+            startActivity(
+                Intent(context, FoodDetailsActivity::class.java)
+                    .putExtra(FoodDetailsParameters::class.java.simpleName, parameters.foodDetails(food))
+            )
+        }.doOnNext { viewBinding.showEmpty(it.isEmpty(), R.string.add_food_no_recent) }
+        addToLifecycleDisposables(viewBinding.recyclerView.apply(RecyclerViewConfigurator(foods, context)))
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (shownBefore) viewModel.refresh()
+        shownBefore = true
+    }
+}

@@ -1,0 +1,179 @@
+package com.norrorex.bodysite
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import com.google.firebase.messaging.FirebaseMessagingService
+import com.google.firebase.messaging.RemoteMessage
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+import stubs.api.ApiServer
+import java.io.File
+
+/**
+ * Runs the app as its host does: the API stand-in on this machine, the manifest's launcher activity,
+ * then the screens the app starts, each on top of the one that started it. Results of screens started
+ * for a result go back to their caller; a finished screen gives way to the one below.
+ */
+class AppDriver(val server: ApiServer) {
+
+    private class Screen(val controller: ActivityController<out Activity>, val intent: Intent, val requestCode: Int?)
+
+    private val stack = ArrayDeque<Screen>()
+    val activity: Activity get() = stack.last().controller.get()
+    /** Intents the app sent out of the app (links, settings pages), newest last. */
+    val external = mutableListOf<Intent>()
+
+    fun launch(): AppDriver {
+        val app = RuntimeEnvironment.getApplication()
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        start(intent, null)
+        settle()
+        return this
+    }
+
+    /** Lets the main thread and the network calls run until the screens stop changing. */
+    fun settle() {
+        var quiet = 0
+        var last = ""
+        repeat(200) {
+            ShadowLooper.idleMainLooper()
+            follow()
+            val now = describe()
+            quiet = if (now == last) quiet + 1 else 0
+            last = now
+            if (quiet >= 6) return
+            Thread.sleep(25)
+        }
+    }
+
+    fun click(textOrId: String) {
+        val view = find(textOrId) ?: error("nothing to click: $textOrId\n${screenText()}")
+        if (!view.performClick()) (view.parent as? View)?.performClick()
+        settle()
+    }
+
+    fun type(id: String, text: String) {
+        (find(id) as EditText).setText(text)
+        settle()
+    }
+
+    fun back() {
+        val dialog = ShadowDialog.getLatestDialog()
+        if (dialog != null && dialog.isShowing) dialog.cancel() else activity.onBackPressed()
+        settle()
+    }
+
+    /** A push as the messaging service would deliver it. */
+    fun push(page: String?, title: String?, body: String?) {
+        val data = if (page == null) emptyMap() else mapOf("page" to page)
+        FirebaseMessagingService.deliver(RuntimeEnvironment.getApplication(), RemoteMessage(data, title, body))
+        settle()
+    }
+
+    /** The texts of the screen and of a dialog over it, top to bottom. */
+    fun screenText(): String = roots().joinToString("\n---\n") { root ->
+        texts(root).joinToString("\n")
+    }
+
+    fun shot(file: File) {
+        val roots = roots()
+        val base = roots.first()
+        val bitmap = Bitmap.createBitmap(base.width.coerceAtLeast(320), base.height.coerceAtLeast(480), Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        base.draw(canvas)
+        roots.drop(1).forEach { root ->
+            canvas.drawColor(Color.argb(96, 0, 0, 0))
+            canvas.save()
+            canvas.translate(((bitmap.width - root.width) / 2).toFloat(), ((bitmap.height - root.height) / 2).toFloat())
+            root.draw(canvas)
+            canvas.restore()
+        }
+        file.parentFile?.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    fun find(textOrId: String): View? = roots().reversed().firstNotNullOfOrNull { root ->
+        val id = root.resources.getIdentifier(textOrId, "id", root.context.packageName)
+        (if (id != 0) root.findViewById<View>(id)?.takeIf { it.isShown } else null)
+            ?: views(root).firstOrNull { it is TextView && it.isShown && it.text.toString().equals(textOrId, ignoreCase = true) }
+            ?: views(root).firstOrNull { it.isShown && it.contentDescription?.toString().equals(textOrId, ignoreCase = true) }
+    }
+
+    private fun describe() = activity.javaClass.name + stack.size + screenText()
+
+    private fun roots(): List<View> {
+        val dialog: Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+        return listOfNotNull(activity.window.decorView, dialog?.window?.decorView)
+    }
+
+    private fun views(root: View): List<View> =
+        listOf(root) + ((root as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
+
+    private fun texts(root: View): List<String> = views(root).filter { it.isShown }.mapNotNull { view ->
+        when (view) {
+            is EditText -> "[${view.text.ifEmpty { view.hint ?: "" }}]"
+            is TextView -> view.text.toString().takeIf { it.isNotBlank() }
+            else -> null
+        }
+    }
+
+    private fun start(intent: Intent, requestCode: Int?) {
+        if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) {
+            while (stack.isNotEmpty()) stack.removeLast().controller.pause().stop().destroy()
+        }
+        val component = intent.component
+        if (component == null || component.packageName != activityPackage()) {
+            external.add(intent)
+            return
+        }
+        stack.lastOrNull()?.controller?.pause()
+        val cls = Class.forName(component.className).asSubclass(Activity::class.java)
+        val controller = Robolectric.buildActivity(cls, intent).setup()
+        stack.lastOrNull()?.controller?.stop()
+        stack.addLast(Screen(controller, intent, requestCode))
+    }
+
+    private fun activityPackage() = RuntimeEnvironment.getApplication().packageName
+
+    /** Starts what the app asked to start, and removes finished screens. */
+    private fun follow() {
+        val instrumentation = shadowOf(RuntimeEnvironment.getApplication())
+        while (true) {
+            val started = instrumentation.nextStartedActivityForResult ?: break
+            start(started.intent, started.requestCode.takeIf { it >= 0 })
+        }
+        while (stack.size > 1 && activity.isFinishing) {
+            val done = stack.removeLast()
+            val shadow = shadowOf(done.controller.get())
+            done.controller.pause()
+            val below = stack.last()
+            below.controller.restart().start()
+            if (done.requestCode != null) {
+                shadowOf(below.controller.get()).receiveResult(done.intent, shadow.resultCode, shadow.resultIntent)
+            }
+            below.controller.resume()
+            done.controller.stop().destroy()
+        }
+    }
+
+    companion object {
+        /** Starts the API stand-in and points the app at it (before the app builds its clients). */
+        fun startServer(port: Int = 0): ApiServer {
+            val server = ApiServer(port = port).start()
+            System.setProperty("bodysite.server", server.baseUrl)
+            return server
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package com.norrorex.bodysite
+
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+/**
+ * The README's start command: runs the app from its launcher against the API stand-in and, after the
+ * launch and after each step of the file named by -Dsteps, prints the screen's texts and writes
+ * a PNG of it to target/run/. Steps, one a line: `click <text or id>`, `type <id> <text>`, `back`,
+ * `push <page|-> <title> | <body>` (a push through the messaging stand-in); `#` starts a comment.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AppRun {
+
+    @Test
+    fun run() {
+        val server = AppDriver.startServer(System.getProperty("port")?.toIntOrNull() ?: 0)
+        println("API stand-in on ${server.baseUrl}")
+        server.accounts().forEach { println("account: ${it["email"].asString} / ${it["password"].asString} (${it["account_type"].asString})") }
+        val out = File("target/run").apply { deleteRecursively(); mkdirs() }
+        val driver = AppDriver(server).launch()
+        val steps = System.getProperty("steps")?.let { File(it).readLines() } ?: emptyList()
+        show(driver, out, 0, "launch")
+        steps.map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }.forEachIndexed { index, step ->
+            val verb = step.substringBefore(' ')
+            val rest = step.substringAfter(' ', "")
+            when (verb) {
+                "click" -> driver.click(rest)
+                "type" -> driver.type(rest.substringBefore(' '), rest.substringAfter(' ', ""))
+                "back" -> driver.back()
+                "push" -> driver.push(rest.substringBefore(' ').takeIf { it != "-" },
+                    rest.substringAfter(' ').substringBefore('|').trim().ifEmpty { null },
+                    rest.substringAfter('|', "").trim().ifEmpty { null })
+                else -> error("unknown step: $step")
+            }
+            show(driver, out, index + 1, step)
+        }
+        server.stop()
+    }
+
+    private fun show(driver: AppDriver, out: File, number: Int, step: String) {
+        val file = File(out, "%02d.png".format(number))
+        driver.shot(file)
+        println("== $number: $step -> ${driver.activity.javaClass.simpleName} ($file)")
+        driver.external.forEach { println("   opened outside the app: $it") }
+        driver.external.clear()
+        println(driver.screenText().prependIndent("   "))
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the Innotech scale driver library (see InnotechScaleClient): a scale found in
+ * range.
+ */
+package com.innotech.scale
+
+data class InnotechScaleDevice(val address: String, val name: String)

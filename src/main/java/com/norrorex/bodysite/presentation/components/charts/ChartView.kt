@@ -7,11 +7,12 @@ import android.graphics.Paint
 import android.graphics.Path
 import android.util.AttributeSet
 import android.view.View
+import com.norrorex.bodysite.R
 import kotlin.math.max
 
 /**
  * Draws a chart's entries as bars or as a line over a base line, with the first and last labels
- * under it and the largest value above it; "No data" when there are no entries.
+ * under it and the largest value above it; a no-data text when there are no entries.
  */
 class ChartView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : View(context, attrs) {
 
@@ -41,7 +42,7 @@ class ChartView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
         val bottom = height - pad - text.textSize - 4 * density
         canvas.drawLine(left, bottom, right, bottom, axis)
         if (entries.isEmpty()) {
-            canvas.drawText("No data", left, top + text.textSize, text)
+            canvas.drawText(context.getString(R.string.chart_no_data), left, top + text.textSize, text)
             return
         }
         val maxValue = max(entries.maxOf { it.value }, 1f)

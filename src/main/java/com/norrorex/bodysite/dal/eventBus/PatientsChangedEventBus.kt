@@ -1,0 +1,7 @@
+package com.norrorex.bodysite.dal.eventBus
+
+import javax.inject.Inject
+import javax.inject.Singleton
+
+@Singleton
+class PatientsChangedEventBus @Inject constructor()

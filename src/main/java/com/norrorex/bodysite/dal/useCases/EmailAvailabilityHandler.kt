@@ -1,0 +1,8 @@
+package com.norrorex.bodysite.dal.useCases
+
+import com.norrorex.bodysite.dal.repositories.AuthRepository
+import javax.inject.Inject
+
+class EmailAvailabilityHandler @Inject constructor(
+    private val authRepository: AuthRepository
+)

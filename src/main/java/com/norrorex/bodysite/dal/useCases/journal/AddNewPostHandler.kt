@@ -1,0 +1,8 @@
+package com.norrorex.bodysite.dal.useCases.journal
+
+import com.norrorex.bodysite.dal.repositories.JournalRepository
+import javax.inject.Inject
+
+class AddNewPostHandler @Inject constructor(
+    private val journalRepository: JournalRepository
+)

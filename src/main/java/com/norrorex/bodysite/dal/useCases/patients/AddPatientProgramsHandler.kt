@@ -1,0 +1,8 @@
+package com.norrorex.bodysite.dal.useCases.patients
+
+import com.norrorex.bodysite.dal.repositories.PatientsRepository
+import javax.inject.Inject
+
+class AddPatientProgramsHandler @Inject constructor(
+    private val patientsRepository: PatientsRepository
+)

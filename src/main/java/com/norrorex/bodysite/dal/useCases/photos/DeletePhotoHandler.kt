@@ -1,0 +1,8 @@
+package com.norrorex.bodysite.dal.useCases.photos
+
+import com.norrorex.bodysite.dal.repositories.PhotosRepository
+import javax.inject.Inject
+
+class DeletePhotoHandler @Inject constructor(
+    private val photosRepository: PhotosRepository
+)

@@ -1,0 +1,6 @@
+package com.norrorex.bodysite.presentation.enrollNewPatient.planChooser
+
+import com.norrorex.bodysite.presentation.BodySiteViewModel
+import javax.inject.Inject
+
+class PatientPlanChooserViewModel @Inject constructor() : BodySiteViewModel()

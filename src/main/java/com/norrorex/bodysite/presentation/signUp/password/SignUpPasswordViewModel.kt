@@ -1,0 +1,6 @@
+package com.norrorex.bodysite.presentation.signUp.password
+
+import com.norrorex.bodysite.presentation.BodySiteViewModel
+import javax.inject.Inject
+
+class SignUpPasswordViewModel @Inject constructor() : BodySiteViewModel()

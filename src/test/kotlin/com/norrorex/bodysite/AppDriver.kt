@@ -2,10 +2,13 @@ package com.norrorex.bodysite
 
 import android.app.Activity
 import android.app.Dialog
+import android.bluetooth.BluetoothAdapter
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.location.LocationManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -35,8 +38,16 @@ class AppDriver(val server: ApiServer) {
     /** Intents the app sent out of the app (links, settings pages), newest last. */
     val external = mutableListOf<Intent>()
 
+    /**
+     * Starts the launcher activity. The device grants what the manifest asks for and has Bluetooth and
+     * location on, unless -Dbluetooth=off or -Dlocation=off say otherwise.
+     */
     fun launch(): AppDriver {
         val app = RuntimeEnvironment.getApplication()
+        val permissions = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions
+        shadowOf(app).grantPermissions(*permissions.orEmpty())
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(System.getProperty("bluetooth") != "off")
+        shadowOf(app.getSystemService(LocationManager::class.java)).setLocationEnabled(System.getProperty("location") != "off")
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         start(intent, null)
         settle()
@@ -64,6 +75,7 @@ class AppDriver(val server: ApiServer) {
         settle()
     }
 
+    /** Types into the field with this id or hint. */
     fun type(id: String, text: String) {
         (find(id) as EditText).setText(text)
         settle()
@@ -109,6 +121,7 @@ class AppDriver(val server: ApiServer) {
         (if (id != 0) root.findViewById<View>(id)?.takeIf { it.isShown } else null)
             ?: views(root).firstOrNull { it is TextView && it.isShown && it.text.toString().equals(textOrId, ignoreCase = true) }
             ?: views(root).firstOrNull { it.isShown && it.contentDescription?.toString().equals(textOrId, ignoreCase = true) }
+            ?: views(root).firstOrNull { it is EditText && it.isShown && it.hint?.toString().equals(textOrId, ignoreCase = true) }
     }
 
     private fun describe() = activity.javaClass.name + stack.size + screenText()

@@ -20,7 +20,10 @@ class ItemMealTypeHeaderBinding(
 
     override fun bind(viewModel: MealTypeHeaderViewModel) {
         val context = root.context
-        title.text = viewModel.title.string(context)
+        val meal = viewModel.title.string(context)
+        title.text = meal
+        addButton.contentDescription = context.getString(R.string.add_food_title, meal)
+        moreButton.contentDescription = context.getString(R.string.food_more_of, meal)
         totals.text = context.getString(R.string.food_totals, viewModel.calories.string(context), viewModel.macros.string(context))
         addButton.setOnClickListener { viewModel.addClicked() }
         moreButton.setOnClickListener { viewModel.moreClicked() }

@@ -21,13 +21,14 @@ import com.norrorex.bodysite.utils.converters.Converter
 class SelectedResultToViewElementsConverter(private val listener: PlanViewListener) : Converter<SelectedPlanResult, List<PlanElement>> {
 
     override fun convert(input: SelectedPlanResult): List<PlanElement> = when (input) {
-        is SelectedPlanResult.Everyday -> elements(input.content)
-        is SelectedPlanResult.Program -> elements(input.content)
+        // The everyday plan is the same every day, so its header has no day number.
+        is SelectedPlanResult.Everyday -> elements(input.content, Title.Text(input.content.dayTitle))
+        is SelectedPlanResult.Program -> elements(input.content, dayTitle(input.content))
         is SelectedPlanResult.NoPlanAvailable -> emptyList()
     }
 
-    private fun elements(content: ProgramContent): List<PlanElement> {
-        val header = PlanElement.Header(HeaderViewModel(content.title, dayTitle(content)))
+    private fun elements(content: ProgramContent, day: Title): List<PlanElement> {
+        val header = PlanElement.Header(HeaderViewModel(content.title, day))
         val progress = content.progress?.let { PlanElement.Progress(ProgressViewModel(it.completed, it.total)) }
         val files = content.files.map { file ->
             PlanElement.File(ItemViewModel(Title.Resource(R.string.plan_item_file), file.title, null) { listener.onFileClick(file) })

@@ -34,6 +34,8 @@ class ApiServer(seed: JsonObject = loadSeed(), private val port: Int = 0) {
     val gson: Gson = GsonBuilder().serializeNulls().create()
     /** The whole state: the seed's tree, changed in place by the routes. */
     val state: JsonObject = seed.deepCopy()
+    /** Requests being answered now. */
+    val inFlight = java.util.concurrent.atomic.AtomicInteger()
     /** Every request body received, by path, newest last. */
     val received = ConcurrentHashMap<String, MutableList<JsonObject>>()
 
@@ -88,6 +90,11 @@ class ApiServer(seed: JsonObject = loadSeed(), private val port: Int = 0) {
     fun stop() { server?.stop(0) }
 
     private fun handle(exchange: HttpExchange) {
+        inFlight.incrementAndGet()
+        try { answer(exchange) } finally { inFlight.decrementAndGet() }
+    }
+
+    private fun answer(exchange: HttpExchange) {
         val path = exchange.requestURI.path.trim('/')
         val query = exchange.requestURI.rawQuery.orEmpty().split('&').filter { it.isNotEmpty() }
             .associate { it.substringBefore('=') to URLDecoder.decode(it.substringAfter('=', ""), "UTF-8") }

@@ -54,17 +54,17 @@ class AppDriver(val server: ApiServer) {
         return this
     }
 
-    /** Lets the main thread and the network calls run until the screens stop changing. */
+    /** Lets the main thread and the network calls run until no call is open and the screens stop changing. */
     fun settle() {
         var quiet = 0
         var last = ""
-        repeat(200) {
+        repeat(400) {
             ShadowLooper.idleMainLooper()
             follow()
-            val now = describe()
-            quiet = if (now == last) quiet + 1 else 0
+            val now = describe() + server.received.values.sumOf { it.size }
+            quiet = if (now == last && server.inFlight.get() == 0) quiet + 1 else 0
             last = now
-            if (quiet >= 6) return
+            if (quiet >= 12) return
             Thread.sleep(25)
         }
     }

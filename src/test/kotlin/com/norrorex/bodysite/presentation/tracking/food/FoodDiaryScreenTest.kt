@@ -17,10 +17,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import stubs.api.ApiServer
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
 class FoodDiaryScreenTest {
 
     private val server: ApiServer = AppDriver.startServer()
@@ -33,9 +35,21 @@ class FoodDiaryScreenTest {
         val (access, refresh) = server.issueTokens("p1")
         SessionStorage(RuntimeEnvironment.getApplication(), NetModule().provideGson()).session = Session(access, refresh, "p1", AccountType.PATIENT)
         return AppDriver(server).launch().apply {
-            click("Food and activity")
-            click("Food diary")
+            clickWhenShown("Food and activity")
+            clickWhenShown("Food diary")
+            waitFor("Oatmeal")
         }
+    }
+
+    /** Settles until [text] shows: a request may outlast one settle. */
+    private fun AppDriver.waitFor(text: String) {
+        repeat(100) { if (find(text) != null) return; settle() }
+        error("never shown: $text\n${screenText()}")
+    }
+
+    private fun AppDriver.clickWhenShown(text: String) {
+        waitFor(text)
+        click(text)
     }
 
     /** Swipes the diary row showing [text] aside, as a finger does. */

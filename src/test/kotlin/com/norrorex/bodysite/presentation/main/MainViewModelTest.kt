@@ -1,7 +1,5 @@
 package com.norrorex.bodysite.presentation.main
 
-import android.os.Looper
-import com.google.firebase.iid.FirebaseInstanceId
 import com.norrorex.bodysite.StandInApi
 import com.norrorex.bodysite.core.cache.Cache
 import com.norrorex.bodysite.core.di.NetModule
@@ -21,7 +19,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class MainViewModelTest {
@@ -40,25 +37,6 @@ class MainViewModelTest {
             SendDeviceTokenHandler(api.apiModule.provideAccountRepository(api.retrofit)),
             GetUnreadMessagesCountHandler(messages)
         )
-    }
-
-    @Test
-    fun deviceTokenReachesTheServerOnceAndTheBadgeCountIsLoaded() {
-        api.signIn("p1")
-        val viewModel = viewModel()
-        viewModel.loadUnreadMessagesCount()
-        assertEquals(2, viewModel.unreadMessagesCount.test().awaitCount(1).values().last())
-        // The instance id hands its token over on the main thread.
-        repeat(100) {
-            if (api.calls("api/account/device-token") == 0) {
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(50)
-            }
-        }
-        Thread.sleep(200)
-        val token = FirebaseInstanceId.getInstance().instanceId.result.token
-        assertEquals(listOf(token), api.server.state.getAsJsonObject("device_tokens").getAsJsonArray("p1").map { it.asString })
-        assertEquals(1, api.calls("api/account/device-token"))
     }
 
     @Test

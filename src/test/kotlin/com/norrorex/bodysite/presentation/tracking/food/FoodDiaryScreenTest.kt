@@ -1,10 +1,15 @@
 package com.norrorex.bodysite.presentation.tracking.food
 
+import android.content.Intent
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.norrorex.bodysite.AppDriver
+import com.norrorex.bodysite.R
 import com.norrorex.bodysite.core.auth.SessionStorage
 import com.norrorex.bodysite.core.di.NetModule
 import com.norrorex.bodysite.dal.models.AccountType
@@ -15,12 +20,15 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import stubs.api.ApiServer
 
+/** The food diary and adding a food, from the app's launcher against the API stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class FoodDiaryScreenTest {
@@ -30,10 +38,14 @@ class FoodDiaryScreenTest {
     @After
     fun stop() = server.stop()
 
-    /** The app from its launcher with the patient signed in, on the food diary. */
+    private fun signIn(account: String, type: AccountType) {
+        val (access, refresh) = server.issueTokens(account)
+        SessionStorage(RuntimeEnvironment.getApplication(), NetModule().provideGson()).session = Session(access, refresh, account, type)
+    }
+
+    /** The patient's own diary, reached from the home menu. */
     private fun diary(): AppDriver {
-        val (access, refresh) = server.issueTokens("p1")
-        SessionStorage(RuntimeEnvironment.getApplication(), NetModule().provideGson()).session = Session(access, refresh, "p1", AccountType.PATIENT)
+        signIn("p1", AccountType.PATIENT)
         return AppDriver(server).launch().apply {
             clickWhenShown("Food and activity")
             clickWhenShown("Food diary")
@@ -41,9 +53,9 @@ class FoodDiaryScreenTest {
         }
     }
 
-    /** Settles until [text] shows: a request may outlast one settle. */
+    /** Settles until the screen shows [text]: a request may outlast one settle. */
     private fun AppDriver.waitFor(text: String) {
-        repeat(100) { if (find(text) != null) return; settle() }
+        repeat(100) { if (screenText().contains(text)) return; settle() }
         error("never shown: $text\n${screenText()}")
     }
 
@@ -52,10 +64,9 @@ class FoodDiaryScreenTest {
         click(text)
     }
 
-    /** Swipes the diary row showing [text] aside, as a finger does. */
-    private fun AppDriver.swipe(text: String) {
-        val row = generateSequence(find(text)) { it.parent as? View }.first { it.parent is RecyclerView }
-        val list = row.parent as RecyclerView
+    /** Swipes the list row showing [text] aside, as a finger does. */
+    private fun swipe(list: RecyclerView, text: String) {
+        val row = (0 until list.childCount).map(list::getChildAt).single { texts(it).contains(text) }
         val y = row.top + row.height / 2f
         val start = SystemClock.uptimeMillis()
         fun touch(action: Int, x: Float, at: Long) = list.dispatchTouchEvent(MotionEvent.obtain(start, start + at, action, x, y, 0))
@@ -63,33 +74,92 @@ class FoodDiaryScreenTest {
         (1..10).forEach { touch(MotionEvent.ACTION_MOVE, 20f + it * list.width / 10f, it * 10L) }
         touch(MotionEvent.ACTION_UP, list.width.toFloat(), 120)
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-        settle()
     }
 
-    private fun waitSnackbarOut(app: AppDriver) {
-        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS)
+    private fun views(view: View): List<View> =
+        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
+
+    private fun texts(view: View) = views(view).filterIsInstance<TextView>().map { it.text.toString() }
+
+    private fun AppDriver.list() = activity.findViewById<RecyclerView>(R.id.recycler_view)
+
+    private fun entryIds() = server.state.getAsJsonObject("tracked_foods").getAsJsonArray("p1").map { it.asJsonObject["id"].asString }
+
+    @Test
+    fun theDaysFoodsAreShownByMealWithTotals() {
+        val app = diary()
+        val top = app.screenText()
+        app.list().scrollToPosition(app.list().adapter!!.itemCount - 1)
         app.settle()
+        val screen = top + app.screenText()
+        listOf(
+            "Calories 952 / 1850 kcal", "Breakfast\n255 kcal · P 6 g · F 3 g · C 54 g", "Oatmeal\n1 × cup\n150 kcal",
+            "Lunch\n497 kcal", "Grilled chicken breast\n1.5 × 4 oz\n281 kcal", "Dinner\n0 kcal", "Snack\n200 kcal", "Quick add\nP 10 g · F 8 g · C 22 g"
+        ).forEach { assertTrue("$it in\n$screen", screen.contains(it)) }
     }
 
     @Test
-    fun theDaysFoodsAreShownByMeal() {
+    fun undoKeepsTheRowOnTheServerAndOtherwiseItGoes() {
         val app = diary()
-        val text = app.screenText()
-        println(text)
-        assertTrue(text, text.contains("Breakfast\nP 8 g · F 3 g · C 54 g".let { "Breakfast" }))
-    }
-
-    @Test
-    fun aSwipedRowGoesAndUndoBringsItBack() {
-        val app = diary()
-        app.swipe("Banana")
-        println(app.screenText())
+        swipe(app.list(), "Banana")
+        app.settle()
+        assertTrue(app.find("Banana") == null && app.screenText().contains("Entry removed"))
         app.click("Undo")
-        println(app.screenText())
-        app.swipe("Oatmeal")
-        waitSnackbarOut(app)
-        println(app.screenText())
-        val ids = server.state.getAsJsonObject("tracked_foods").getAsJsonArray("p1").map { it.asJsonObject["id"].asString }
-        assertEquals(listOf(true, false), listOf("t2" in ids, "t1" in ids))
+        app.waitFor("Banana")
+
+        swipe(app.list(), "Oatmeal")
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS) // the snackbar times out
+        app.settle()
+        assertEquals(listOf(true, false), listOf("t2" in entryIds(), "t1" in entryIds()))
+        app.back()
+        app.clickWhenShown("Food diary")
+        app.waitFor("Banana")
+        assertTrue(app.find("Oatmeal") == null)
+    }
+
+    @Test
+    fun theDialogsGoalsReachTheServer() {
+        val app = diary()
+        app.click("Goals")
+        listOf("calorieGoal" to "2000", "proteinPercentGoal" to "40", "fatPercentGoal" to "30", "carbPercentGoal" to "30")
+            .forEach { (field, value) -> app.type(field, value) }
+        app.click("submit")
+        app.waitFor("Calories 952 / 2000 kcal")
+        val goals = server.state.getAsJsonObject("account_settings").getAsJsonObject("p1").getAsJsonObject("goals")
+        assertEquals(listOf(2000, 40, 30, 30), listOf("user_calorie_goal", "protein_percent_goal", "fat_percent_goal", "carb_percent_goal").map { goals[it].asInt })
+    }
+
+    @Test
+    fun aPatientsDiaryHasNoSwipe() {
+        signIn("c1", AccountType.PROVIDER)
+        val intent = Intent(RuntimeEnvironment.getApplication(), TrackFoodActivity::class.java)
+            .putExtra(TrackFoodParameters::class.java.simpleName, TrackFoodParameters("p1", null))
+        val activity = Robolectric.buildActivity(TrackFoodActivity::class.java, intent).setup().get()
+        val list = activity.findViewById<RecyclerView>(R.id.recycler_view)
+        repeat(200) { if (list.childCount < 3) { ShadowLooper.idleMainLooper(); Thread.sleep(25) } }
+        swipe(list, "Banana")
+        assertEquals(0, list.itemDecorationCount) // no swipe handler on the list
+        assertTrue((0 until list.childCount).any { texts(list.getChildAt(it)).contains("Banana") })
+        assertTrue(!texts(activity.window.decorView).contains("Entry removed"))
+        assertTrue("t2" in entryIds())
+    }
+
+    @Test
+    fun aRecentFoodAddedToLunchReachesTheDiary() {
+        val app = diary()
+        app.click("Add to Lunch")
+        app.clickWhenShown("Brown rice")
+        app.clickWhenShown("Number of servings")
+        views(ShadowDialog.getLatestDialog().window!!.decorView).filterIsInstance<EditText>().single().setText("2")
+        app.click("OK")
+        app.waitFor("432 kcal")
+        app.click("☆ Favorite")
+        app.waitFor("★ Favorite")
+        app.click("Add food")
+        app.clickWhenShown("Favorites")
+        app.waitFor("Brown rice")
+        app.back()
+        app.waitFor("Lunch\n929 kcal")
+        assertTrue(app.screenText().contains("Brown rice\n2 × cup\n432 kcal"))
     }
 }

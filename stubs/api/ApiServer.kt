@@ -22,7 +22,7 @@ import java.util.concurrent.ConcurrentHashMap
 class ApiError(val httpStatus: Int, val error: String, message: String) : RuntimeException(message)
 
 /** One request: the signed-in account (null on routes without auth), the JSON body and query. */
-class Call(val server: ApiServer, val account: JsonObject?, val body: JsonObject, val query: Map<String, String>) {
+class Call(val server: ApiServer, val account: JsonObject?, val body: JsonObject, val query: Map<String, String>, val accessToken: String? = null) {
     val accountId: String get() = account!!["id"].asString
     /** The request's `parameters` object (the app wraps request bodies in Parameters). */
     val parameters: JsonObject get() = body.getAsJsonObject("parameters") ?: body
@@ -106,7 +106,8 @@ class ApiServer(seed: JsonObject = loadSeed(), private val port: Int = 0) {
             received.getOrPut(path) { mutableListOf() }.add(body)
             val (auth, handler) = routes[path] ?: throw ApiError(404, "not_found", "no route $path")
             val account = if (auth) authorize(exchange.requestHeaders.getFirst("Authorization")) else null
-            synchronized(this) { 200 to handler(Call(this, account, body, query)) }
+            val token = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.trim()
+            synchronized(this) { 200 to handler(Call(this, account, body, query, token)) }
         } catch (e: ApiError) {
             e.httpStatus to mapOf("error" to e.error, "message" to e.message)
         }

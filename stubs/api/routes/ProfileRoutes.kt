@@ -60,6 +60,8 @@ object ProfileRoutes {
         server.route("api/account/logout") { call ->
             // A signed-out device gets no more pushes for the account.
             server.state.obj("device_tokens").remove(call.accountId)
+            // The session ends: its access token is no longer accepted.
+            server.revoke(call.accessToken)
             null
         }
         server.route("api/device/innotech-scale/reading") { call ->

@@ -3,6 +3,7 @@ package stubs.api
 import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
+import com.google.gson.JsonPrimitive
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -69,7 +70,7 @@ object ProgramRoutes {
             // Today's tasks (the daily-tasks list) show the same completion.
             if (date == FORMAT.format(Date())) {
                 server.state.obj("tasks").obj(call.accountId).entrySet().forEach { (_, tasks) ->
-                    tasks.asJsonArray.map { it.asJsonObject }.filter { it["id"].asString == taskId }.forEach { it.addProperty("completed", completed) }
+                    tasks.asJsonArray.map { it.asJsonObject }.filter { it["id"] == JsonPrimitive(taskId) }.forEach { it.addProperty("completed", completed) }
                 }
             }
             mapOf("success" to true)

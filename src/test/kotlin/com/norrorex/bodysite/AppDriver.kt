@@ -9,12 +9,20 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.location.LocationManager
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
+import com.norrorex.bodysite.core.auth.SessionStorage
+import com.norrorex.bodysite.core.di.NetModule
+import com.norrorex.bodysite.dal.models.AccountType
+import com.norrorex.bodysite.dal.models.Session
+import io.reactivex.plugins.RxJavaPlugins
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -23,6 +31,8 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import stubs.api.ApiServer
 import java.io.File
+import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicInteger
 
 /**
  * Runs the app as its host does: the API stand-in on this machine, the manifest's launcher activity,
@@ -34,6 +44,14 @@ class AppDriver(val server: ApiServer) {
     private class Screen(val controller: ActivityController<out Activity>, val intent: Intent, val requestCode: Int?)
 
     private val stack = ArrayDeque<Screen>()
+
+    init {
+        // Work the app schedules on Rx's threads counts as busy until it has run.
+        RxJavaPlugins.setScheduleHandler { task ->
+            rxBusy.incrementAndGet()
+            Runnable { try { task.run() } finally { rxBusy.decrementAndGet() } }
+        }
+    }
     val activity: Activity get() = stack.last().controller.get()
     /** Intents the app sent out of the app (links, settings pages), newest last. */
     val external = mutableListOf<Intent>()
@@ -54,6 +72,13 @@ class AppDriver(val server: ApiServer) {
         return this
     }
 
+    /** Stores a session of the account, as a sign-in leaves it: the launcher then skips the sign-in. */
+    fun signedIn(accountId: String, type: AccountType = AccountType.PATIENT): AppDriver {
+        val (access, refresh) = server.issueTokens(accountId)
+        SessionStorage(RuntimeEnvironment.getApplication(), NetModule().provideGson()).session = Session(access, refresh, accountId, type)
+        return this
+    }
+
     /** Lets the main thread and the network calls run until no call is open and the screens stop changing. */
     fun settle() {
         var quiet = 0
@@ -62,16 +87,19 @@ class AppDriver(val server: ApiServer) {
             ShadowLooper.idleMainLooper()
             follow()
             val now = describe() + server.received.values.sumOf { it.size }
-            quiet = if (now == last && server.inFlight.get() == 0) quiet + 1 else 0
+            quiet = if (now == last && server.inFlight.get() == 0 && rxBusy.get() == 0) quiet + 1 else 0
             last = now
             if (quiet >= 12) return
             Thread.sleep(25)
         }
     }
 
+    /** Clicks the view with this text or id once it is shown (a screen's data can take a while). */
     fun click(textOrId: String) {
+        repeat(100) { if (find(textOrId) == null) settle() }
         val view = find(textOrId) ?: error("nothing to click: $textOrId\n${screenText()}")
-        if (!view.performClick()) (view.parent as? View)?.performClick()
+        // A text in a row: the row takes the click.
+        generateSequence(view) { it.parent as? View }.firstOrNull { it.isClickable }?.performClick() ?: view.performClick()
         settle()
     }
 
@@ -84,6 +112,20 @@ class AppDriver(val server: ApiServer) {
     fun back() {
         val dialog = ShadowDialog.getLatestDialog()
         if (dialog != null && dialog.isShowing) dialog.cancel() else activity.onBackPressed()
+        settle()
+    }
+
+    /** Swipes aside the list row that shows [text], as a finger does. */
+    fun swipe(text: String) {
+        val list = views(activity.window.decorView).filterIsInstance<RecyclerView>()
+            .first { list -> (0 until list.childCount).any { rowTexts(list.getChildAt(it)).contains(text) } }
+        swipe(list, text)
+        settle()
+    }
+
+    /** Lets [seconds] of the app's time pass (a snackbar's timeout, say). */
+    fun passTime(seconds: Long) {
+        ShadowLooper.idleMainLooper(seconds, TimeUnit.SECONDS)
         settle()
     }
 
@@ -130,9 +172,6 @@ class AppDriver(val server: ApiServer) {
         val dialog: Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
         return listOfNotNull(activity.window.decorView, dialog?.window?.decorView)
     }
-
-    private fun views(root: View): List<View> =
-        listOf(root) + ((root as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
 
     private fun texts(root: View): List<String> = views(root).filter { it.isShown }.mapNotNull { view ->
         when (view) {
@@ -182,6 +221,25 @@ class AppDriver(val server: ApiServer) {
     }
 
     companion object {
+        private val rxBusy = AtomicInteger()
+
+        private fun views(root: View): List<View> =
+            listOf(root) + ((root as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
+
+        private fun rowTexts(view: View) = views(view).filterIsInstance<TextView>().map { it.text.toString() }
+
+        /** Swipes the row of [list] that shows [text] to the right. */
+        fun swipe(list: RecyclerView, text: String) {
+            val row = (0 until list.childCount).map(list::getChildAt).first { rowTexts(it).contains(text) }
+            val y = row.top + row.height / 2f
+            val start = SystemClock.uptimeMillis()
+            fun touch(action: Int, x: Float, at: Long) = list.dispatchTouchEvent(MotionEvent.obtain(start, start + at, action, x, y, 0))
+            touch(MotionEvent.ACTION_DOWN, 20f, 0)
+            (1..10).forEach { touch(MotionEvent.ACTION_MOVE, 20f + it * list.width / 10f, it * 10L) }
+            touch(MotionEvent.ACTION_UP, list.width.toFloat(), 120)
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        }
+
         /** Starts the API stand-in and points the app at it (before the app builds its clients). */
         fun startServer(port: Int = 0): ApiServer {
             val server = ApiServer(port = port).start()

@@ -1,20 +1,29 @@
 package com.norrorex.bodysite
 
+import android.app.Notification
+import android.app.NotificationManager
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
 /**
  * The README's start command: runs the app from its launcher against the API stand-in and, after the
  * launch and after each step of the file named by -Dsteps, prints the screen's texts and writes
- * a PNG of it to target/run/. Steps, one a line: `click <text or id>`, `type <id> <text>`, `back`,
+ * a PNG of it to target/run/, and the notifications posted since the step before. Steps, one a line: `click <text or id>`,
+ * `type <id> <text>`, `back`, `swipe <text of a list row>`, `wait <seconds>`,
  * `push <page|-> <title> | <body>` (a push through the messaging stand-in); `#` starts a comment.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "h1000dp") // a tall screen: the step files need no scrolling
 class AppRun {
+
+    private val shown = mutableSetOf<Notification>()
 
     @Test
     fun run() {
@@ -32,6 +41,8 @@ class AppRun {
                 "click" -> driver.click(rest)
                 "type" -> driver.type(rest.substringBefore(' '), rest.substringAfter(' ', ""))
                 "back" -> driver.back()
+                "swipe" -> driver.swipe(rest)
+                "wait" -> driver.passTime(rest.toLong())
                 "push" -> driver.push(rest.substringBefore(' ').takeIf { it != "-" },
                     rest.substringAfter(' ').substringBefore('|').trim().ifEmpty { null },
                     rest.substringAfter('|', "").trim().ifEmpty { null })
@@ -48,6 +59,12 @@ class AppRun {
         println("== $number: $step -> ${driver.activity.javaClass.simpleName} ($file)")
         driver.external.forEach { println("   opened outside the app: $it") }
         driver.external.clear()
+        val notifications = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)).allNotifications
+        notifications.filter { shown.add(it) }.forEach { notification ->
+            val extras = notification.extras
+            println("   notification: ${extras.getCharSequence(Notification.EXTRA_TITLE)} | ${extras.getCharSequence(Notification.EXTRA_TEXT)}" +
+                " -> ${notification.contentIntent?.let { shadowOf(it).savedIntent }}")
+        }
         println(driver.screenText().prependIndent("   "))
     }
 }

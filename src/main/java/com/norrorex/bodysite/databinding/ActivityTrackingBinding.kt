@@ -7,13 +7,15 @@ import androidx.databinding.ViewDataBinding
 import com.norrorex.bodysite.R
 
 /**
- * Binding of activity_tracking: today's weight, the food diary button, the activity types' buttons.
+ * Binding of activity_tracking: today's weight, the food diary button, the activity types' buttons,
+ * the custom activity button.
  */
 class ActivityTrackingBinding(
     root: View,
     val weight: TextView,
     val foodDiaryButton: View,
-    val activityTypes: LinearLayout
+    val activityTypes: LinearLayout,
+    val customActivityButton: View
 ) : ViewDataBinding(root) {
 
     companion object {
@@ -22,7 +24,8 @@ class ActivityTrackingBinding(
             view,
             view.findViewById(R.id.weight),
             view.findViewById(R.id.food_diary_button),
-            view.findViewById(R.id.activity_types)
+            view.findViewById(R.id.activity_types),
+            view.findViewById(R.id.custom_activity_button)
         )
     }
 }

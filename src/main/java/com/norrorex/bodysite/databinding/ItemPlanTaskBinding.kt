@@ -26,7 +26,11 @@ class ItemPlanTaskBinding(root: View, val checkbox: CheckBox, val loading: Progr
             checkbox.isChecked = viewModel.isChecked.get() == true
             viewModel.click()
         }
-        following.add(viewModel.isChecked.toObservable().subscribe { checkbox.isChecked = it })
+        following.add(viewModel.isChecked.toObservable().subscribe { checked ->
+            checkbox.isChecked = checked
+            // The state comes from the server, not from the tap: shown at once, without the toggle animation.
+            checkbox.jumpDrawablesToCurrentState()
+        })
         following.add(viewModel.isLoading.toObservable().subscribe { busy ->
             loading.visibility = if (busy) View.VISIBLE else View.GONE
         })

@@ -6,6 +6,7 @@ import com.jakewharton.rxbinding2.view.clicks
 import com.norrorex.bodysite.R
 import com.norrorex.bodysite.databinding.ActivityTrackingBinding
 import com.norrorex.bodysite.presentation.BodySiteActivity
+import com.norrorex.bodysite.presentation.tracking.activity.activityChooser.ActivityChooserActivity
 import com.norrorex.bodysite.presentation.tracking.activity.activityChooser.ActivityType
 import com.norrorex.bodysite.presentation.tracking.activity.trackActivity.TrackActivityActivity
 import com.norrorex.bodysite.presentation.tracking.food.TrackFoodActivity
@@ -23,6 +24,9 @@ class TrackingActivity : BodySiteActivity<TrackingViewModel, ActivityTrackingBin
     override fun onCreated() {
         viewBinding.foodDiaryButton.clicks()
                 .subscribe { startActivity(Intent(this, TrackFoodActivity::class.java)) }
+                .addTo(disposables)
+        viewBinding.customActivityButton.clicks()
+                .subscribe { startActivity(Intent(this, ActivityChooserActivity::class.java)) }
                 .addTo(disposables)
         viewModel.activityTypes.forEach { type ->
             val button = layoutInflater.inflate(R.layout.item_tracking_button, viewBinding.activityTypes, false) as Button

@@ -24,6 +24,7 @@ class OpenInputDialog<T, R : Any>(
 
     override fun configure(dialog: MaterialDialog, observer: ObservableEmitter<R>) {
         val input = EditText(dialog.context).apply {
+            id = com.norrorex.bodysite.R.id.input
             inputType = variant.inputType
             hint = labels.hint.string(context)
             setText(labels.defaultValue?.string(context))

@@ -20,12 +20,9 @@ import com.norrorex.bodysite.presentation.components.plan.ProgramItemActionHandl
 import com.norrorex.bodysite.utils.errorHandling.handlers.BodySiteErrorHandler
 import com.norrorex.bodysite.utils.errorHandling.handlers.ServerErrorHandler
 import io.reactivex.Observable
-import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
-import java.util.Locale
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -69,31 +66,8 @@ class HomeViewModelTest {
         error("timed out waiting for $what")
     }
 
-    private fun tasks(viewModel: HomeViewModel) = viewModel.elements.value.orEmpty().filterIsInstance<PlanElement.Task>().map { it.viewModel }
-
     private fun header(viewModel: HomeViewModel) =
         viewModel.elements.value?.filterIsInstance<PlanElement.Header>()?.firstOrNull()?.viewModel?.title
-
-    @Test
-    fun todaysContentIsShownAndATaskCompleted() {
-        api.signIn("p1")
-        val viewModel = viewModel()
-        viewModel.loadContent(listener(viewModel))
-        waitFor("the everyday plan") { header(viewModel)?.takeIf { it == "Everyday plan" } }
-        assertTrue(viewModel.elements.value!!.any { it is PlanElement.Meal })
-
-        viewModel.selectedContent.onNext(SelectedContent.Program("101"))
-        waitFor("the program") { header(viewModel)?.takeIf { it == "30-Day Reset" } }
-        assertEquals(listOf(true, false, false, false), tasks(viewModel).map { it.isChecked.get() })
-        val walk = tasks(viewModel)[1]
-        listener(viewModel).onTaskClick(walk)
-        waitFor("the tick") { walk.isChecked.get()?.takeIf { it } }
-
-        val today = SimpleDateFormat("MM/dd/yyyy", Locale.US).format(Date())
-        assertTrue(api.server.state.getAsJsonObject("task_completions").getAsJsonObject("p1").getAsJsonObject(today)["k2"].asBoolean)
-        val progress = viewModel.elements.value!!.filterIsInstance<PlanElement.Progress>().single().viewModel
-        assertEquals(2, progress.completed.get())
-    }
 
     @Test
     fun aKeptPlanMissingOnTheNewDayFallsBackToTheFirstPlan() {

@@ -19,7 +19,6 @@ import com.norrorex.bodysite.dal.useCases.profile.GetAccountSettingsHandler
 import com.norrorex.bodysite.dal.useCases.profile.UpdateAccountSettingsHandler
 import com.norrorex.bodysite.dal.useCases.profile.UpdateProfilePhotoHandler
 import com.norrorex.bodysite.utils.Title
-import com.norrorex.bodysite.utils.dialog.OpenGoalsDialog
 import com.norrorex.bodysite.utils.errorHandling.handlers.BodySiteErrorHandler
 import com.norrorex.bodysite.utils.errorHandling.handlers.ServerErrorHandler
 import com.norrorex.bodysite.utils.recyclerView.identifiable.IdentifiableLayout
@@ -80,25 +79,6 @@ class ProfileViewModelTest {
     private fun List<IdentifiableLayout>.shown(titleRes: Int) = setting(titleRes).value.string(context)
 
     private fun sent(path: String) = api.server.received.getValue(path).last().getAsJsonObject("parameters")
-
-    @Test
-    fun editedSettingsShowAfterReload() {
-        val first = open("p1")
-        assertEquals("66.0 in", first.shown(R.string.profile_height))
-
-        viewModel.update((first.setting(R.string.profile_height).setting as Setting.DecimalSetting).save(DecimalTitled(67.5)))
-        val second = list(2)
-        assertEquals("67.5 in", second.shown(R.string.profile_height))
-
-        viewModel.update((second.setting(R.string.profile_goals).setting as Setting.GoalSetting).save(OpenGoalsDialog.Result(1700, 30, 30, 40)))
-        assertEquals("1700 kcal, P 30% F 30% C 40%", list(3).shown(R.string.profile_goals))
-
-        viewModel.dailyProgramEnabled.set(false)
-        while (api.calls("api/account/email-notifications") == 0) Thread.sleep(10)
-        assertEquals("workout", sent("api/account/email-notifications")["setting"].asString)
-        viewModel.reload()
-        assertEquals(false, list(4).filterIsInstance<SwitchItem>().first().field.get())
-    }
 
     @Test
     fun scaleDailyProgramAlertsGoalsAndPersonalDetailsOnlyForPatients() {

@@ -14,7 +14,8 @@ import com.norrorex.bodysite.utils.recyclerView.identifiable.IdentifiableLayout
  */
 sealed class PlanElement(override val layoutId: Int, override val identity: Int) : IdentifiableLayout, HasViewModel {
 
-    override var isDirty = false
+    // Each list brings new view models: its rows are bound again.
+    override var isDirty = true
 
     class Header(override val viewModel: HeaderViewModel) : PlanElement(R.layout.item_plan_header, viewModel.title.hashCode())
 

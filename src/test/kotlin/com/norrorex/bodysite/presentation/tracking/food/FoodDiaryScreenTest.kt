@@ -1,8 +1,6 @@
 package com.norrorex.bodysite.presentation.tracking.food
 
 import android.content.Intent
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -10,10 +8,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.norrorex.bodysite.AppDriver
 import com.norrorex.bodysite.R
-import com.norrorex.bodysite.core.auth.SessionStorage
-import com.norrorex.bodysite.core.di.NetModule
 import com.norrorex.bodysite.dal.models.AccountType
-import com.norrorex.bodysite.dal.models.Session
 import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -38,17 +33,11 @@ class FoodDiaryScreenTest {
     @After
     fun stop() = server.stop()
 
-    private fun signIn(account: String, type: AccountType) {
-        val (access, refresh) = server.issueTokens(account)
-        SessionStorage(RuntimeEnvironment.getApplication(), NetModule().provideGson()).session = Session(access, refresh, account, type)
-    }
-
     /** The patient's own diary, reached from the home menu. */
     private fun diary(): AppDriver {
-        signIn("p1", AccountType.PATIENT)
-        return AppDriver(server).launch().apply {
-            clickWhenShown("Food and activity")
-            clickWhenShown("Food diary")
+        return AppDriver(server).signedIn("p1").launch().apply {
+            click("Food and activity")
+            click("Food diary")
             waitFor("Oatmeal")
         }
     }
@@ -57,23 +46,6 @@ class FoodDiaryScreenTest {
     private fun AppDriver.waitFor(text: String) {
         repeat(100) { if (screenText().contains(text)) return; settle() }
         error("never shown: $text\n${screenText()}")
-    }
-
-    private fun AppDriver.clickWhenShown(text: String) {
-        waitFor(text)
-        click(text)
-    }
-
-    /** Swipes the list row showing [text] aside, as a finger does. */
-    private fun swipe(list: RecyclerView, text: String) {
-        val row = (0 until list.childCount).map(list::getChildAt).single { texts(it).contains(text) }
-        val y = row.top + row.height / 2f
-        val start = SystemClock.uptimeMillis()
-        fun touch(action: Int, x: Float, at: Long) = list.dispatchTouchEvent(MotionEvent.obtain(start, start + at, action, x, y, 0))
-        touch(MotionEvent.ACTION_DOWN, 20f, 0)
-        (1..10).forEach { touch(MotionEvent.ACTION_MOVE, 20f + it * list.width / 10f, it * 10L) }
-        touch(MotionEvent.ACTION_UP, list.width.toFloat(), 120)
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
     }
 
     private fun views(view: View): List<View> =
@@ -101,18 +73,18 @@ class FoodDiaryScreenTest {
     @Test
     fun undoKeepsTheRowOnTheServerAndOtherwiseItGoes() {
         val app = diary()
-        swipe(app.list(), "Banana")
+        app.swipe("Banana")
         app.settle()
         assertTrue(app.find("Banana") == null && app.screenText().contains("Entry removed"))
         app.click("Undo")
         app.waitFor("Banana")
 
-        swipe(app.list(), "Oatmeal")
+        app.swipe("Oatmeal")
         ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS) // the snackbar times out
         app.settle()
         assertEquals(listOf(true, false), listOf("t2" in entryIds(), "t1" in entryIds()))
         app.back()
-        app.clickWhenShown("Food diary")
+        app.click("Food diary")
         app.waitFor("Banana")
         assertTrue(app.find("Oatmeal") == null)
     }
@@ -131,13 +103,13 @@ class FoodDiaryScreenTest {
 
     @Test
     fun aPatientsDiaryHasNoSwipe() {
-        signIn("c1", AccountType.PROVIDER)
+        AppDriver(server).signedIn("c1", AccountType.PROVIDER)
         val intent = Intent(RuntimeEnvironment.getApplication(), TrackFoodActivity::class.java)
             .putExtra(TrackFoodParameters::class.java.simpleName, TrackFoodParameters("p1", null))
         val activity = Robolectric.buildActivity(TrackFoodActivity::class.java, intent).setup().get()
         val list = activity.findViewById<RecyclerView>(R.id.recycler_view)
         repeat(200) { if (list.childCount < 3) { ShadowLooper.idleMainLooper(); Thread.sleep(25) } }
-        swipe(list, "Banana")
+        AppDriver.swipe(list, "Banana")
         assertEquals(0, list.itemDecorationCount) // no swipe handler on the list
         assertTrue((0 until list.childCount).any { texts(list.getChildAt(it)).contains("Banana") })
         assertTrue(!texts(activity.window.decorView).contains("Entry removed"))
@@ -148,15 +120,15 @@ class FoodDiaryScreenTest {
     fun aRecentFoodAddedToLunchReachesTheDiary() {
         val app = diary()
         app.click("Add to Lunch")
-        app.clickWhenShown("Brown rice")
-        app.clickWhenShown("Number of servings")
+        app.click("Brown rice")
+        app.click("Number of servings")
         views(ShadowDialog.getLatestDialog().window!!.decorView).filterIsInstance<EditText>().single().setText("2")
         app.click("OK")
         app.waitFor("432 kcal")
         app.click("☆ Favorite")
         app.waitFor("★ Favorite")
         app.click("Add food")
-        app.clickWhenShown("Favorites")
+        app.click("Favorites")
         app.waitFor("Brown rice")
         app.back()
         app.waitFor("Lunch\n929 kcal")

@@ -17,6 +17,7 @@ import com.norrorex.bodysite.utils.extensions.round
 import com.norrorex.bodysite.utils.extensions.toast
 import com.norrorex.bodysite.utils.recyclerView.RecyclerViewConfigurator
 import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.addTo
 import kotlin.math.abs
@@ -49,9 +50,11 @@ class InnotechScaleWeighActivity : BodySiteActivity<InnotechScaleWeighViewModel,
     private fun startWeighing() {
         viewModel.loadWeightAndAccountProfile()
         // Readings are taken only once today's weight and the units are known, so each one is
-        // checked against the weight on record.
+        // checked against the weight on record; on the next main-thread turn, after the view model
+        // has shown the empty list, so the first reading is not cleared by it.
         weighing = viewModel.accountProfileBehaviorSubject
             .take(1)
+            .observeOn(AndroidSchedulers.mainThread())
             .flatMap { InnotechScaleClient(this).measurements() }
             .map(::toScaleReading)
             .concatMap { reading ->

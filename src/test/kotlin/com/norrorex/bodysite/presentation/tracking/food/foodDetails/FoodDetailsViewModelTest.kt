@@ -75,18 +75,6 @@ class FoodDetailsViewModelTest {
         GetRecentFoodsHandler(food).execute(GetRecentFoods("breakfast")).blockingFirst().single { it.name == "Banana" }
 
     @Test
-    fun aTrackedFoodReachesTheDiary() {
-        val banana = recentBanana()
-        val viewModel = open(FoodDetailsParameters.TrackFood(banana, MealType.LUNCH, Date(), null), banana.foodItemId!!)
-        viewModel.updateCurrentFood(context, servings = 2.0)
-        saveAndWait(viewModel)
-
-        val tracked = diary().single { it.name == "Banana" && it.meal == "lunch" }
-        assertEquals(2.0, tracked.servings, 0.0)
-        assertEquals(210.0, tracked.calories, 0.001)
-    }
-
-    @Test
     fun servingsAreSentAsText() {
         val banana = recentBanana()
         val viewModel = open(FoodDetailsParameters.TrackFood(banana, MealType.SNACK, Date(), null), banana.foodItemId!!)

@@ -111,6 +111,12 @@ class ApiServer(seed: JsonObject = loadSeed(), private val port: Int = 0) {
         } catch (e: ApiError) {
             e.httpStatus to mapOf("error" to e.error, "message" to e.message)
         }
+        if (answer is ByteArray) { // a file the server keeps: a profile photo
+            exchange.responseHeaders.add("Content-Type", "image/jpeg")
+            exchange.sendResponseHeaders(status, answer.size.toLong())
+            exchange.responseBody.write(answer)
+            return
+        }
         val bytes = (if (answer is JsonElement) answer.toString() else gson.toJson(answer ?: mapOf("success" to true)))
             .toByteArray()
         exchange.responseHeaders.add("Content-Type", "application/json")

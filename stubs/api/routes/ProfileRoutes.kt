@@ -43,7 +43,9 @@ object ProfileRoutes {
             val number = (photos["count"]?.asInt ?: 0) + 1
             photos.addProperty("count", number)
             photos.addProperty("last_size", jpeg.size)
-            val url = "${server.baseUrl}web/photos/${call.accountId}-$number.jpg"
+            val path = "web/photos/${call.accountId}-$number.jpg"
+            server.route(path, auth = false) { jpeg }
+            val url = "${server.baseUrl}$path"
             AccountRoutes.settingsOf(server, call.accountId).obj("profile").obj("settings").addProperty("profile_photo_href", url)
             mapOf("data" to mapOf("profile_photo_href" to url))
         }

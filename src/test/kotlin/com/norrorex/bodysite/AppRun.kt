@@ -9,12 +9,13 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 /**
  * The README's start command: runs the app from its launcher against the API stand-in and, after the
  * launch and after each step of the file named by -Dsteps, prints the screen's texts and writes
- * a PNG of it to target/run/, and the notifications posted since the step before. Steps, one a line: `click <text or id>`,
+ * a PNG of it to target/run/, and the toasts and notifications shown since the step before. Steps, one a line: `click <text or id>`,
  * `type <id> <text>`, `back`, `swipe <text of a list row>`, `wait <seconds>`,
  * `push <page|-> <title> | <body>` (a push through the messaging stand-in); `#` starts a comment.
  */
@@ -24,6 +25,7 @@ import java.io.File
 class AppRun {
 
     private val shown = mutableSetOf<Notification>()
+    private var toasts = 0
 
     @Test
     fun run() {
@@ -59,6 +61,8 @@ class AppRun {
         println("== $number: $step -> ${driver.activity.javaClass.simpleName} ($file)")
         driver.external.forEach { println("   opened outside the app: $it") }
         driver.external.clear()
+        if (ShadowToast.shownToastCount() > toasts) println("   toast: ${ShadowToast.getTextOfLatestToast()}")
+        toasts = ShadowToast.shownToastCount()
         val notifications = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)).allNotifications
         notifications.filter { shown.add(it) }.forEach { notification ->
             val extras = notification.extras

@@ -105,8 +105,8 @@ class ApiServer(seed: JsonObject = loadSeed(), private val port: Int = 0) {
             }
             received.getOrPut(path) { mutableListOf() }.add(body)
             val (auth, handler) = routes[path] ?: throw ApiError(404, "not_found", "no route $path")
-            val account = if (auth) authorize(exchange.requestHeaders.getFirst("Authorization")) else null
             val token = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.trim()
+            val account = if (auth) authorize(token) else null
             synchronized(this) { 200 to handler(Call(this, account, body, query, token)) }
         } catch (e: ApiError) {
             e.httpStatus to mapOf("error" to e.error, "message" to e.message)
@@ -124,8 +124,8 @@ class ApiServer(seed: JsonObject = loadSeed(), private val port: Int = 0) {
         exchange.responseBody.write(bytes)
     }
 
-    private fun authorize(header: String?): JsonObject {
-        val token = accessTokens[header?.removePrefix("Bearer ")?.trim()]
+    private fun authorize(accessToken: String?): JsonObject {
+        val token = accessTokens[accessToken]
             ?: throw ApiError(401, "unauthorized", "unknown token")
         if (token.expired) throw ApiError(401, "token_expired", "the access token has expired")
         return account(token.accountId)

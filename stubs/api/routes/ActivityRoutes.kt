@@ -2,10 +2,7 @@ package stubs.api
 
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
-import java.text.SimpleDateFormat
-import java.util.Calendar
 import java.util.Date
-import java.util.Locale
 
 /**
  * The activity logs (water, steps, sleep, exercise and custom activities) of a period, their
@@ -24,7 +21,7 @@ object ActivityRoutes {
     fun register(server: ApiServer) {
         server.state.obj("activity_logs").entrySet().forEach { (_, kinds) ->
             kinds.asJsonObject.entrySet().forEach { (_, logs) ->
-                logs.asJsonArray.forEach { it.asJsonObject.addProperty("date", resolve(it.asJsonObject["date"].asString)) }
+                logs.asJsonArray.forEach { it.asJsonObject.addProperty("date", seedDate(it.asJsonObject["date"].asString)) }
             }
         }
 
@@ -89,21 +86,12 @@ object ActivityRoutes {
     /** The request's MM/dd/yyyy start_date (included) and end_date (excluded). */
     private fun range(call: Call): Pair<Date, Date> {
         fun parse(name: String) = call.required(name).let { text ->
-            runCatching { FORMAT.parse(text) }.getOrNull() ?: throw ApiError(400, "invalid_parameter", "$name must be MM/dd/yyyy")
+            runCatching { DATE_FORMAT.parse(text) }.getOrNull() ?: throw ApiError(400, "invalid_parameter", "$name must be MM/dd/yyyy")
         }
         return parse("start_date") to parse("end_date")
     }
 
-    private fun date(log: JsonObject): Date = FORMAT.parse(log["date"].asString)
+    private fun date(log: JsonObject): Date = DATE_FORMAT.parse(log["date"].asString)
 
     private fun inRange(log: JsonObject, start: Date, end: Date) = date(log).let { !it.before(start) && it.before(end) }
-
-    private fun resolve(date: String): String {
-        if (!date.startsWith("today")) return date
-        val day = Calendar.getInstance()
-        day.add(Calendar.DAY_OF_YEAR, -(date.removePrefix("today").removePrefix("-").toIntOrNull() ?: 0))
-        return FORMAT.format(day.time)
-    }
-
-    private val FORMAT get() = SimpleDateFormat("MM/dd/yyyy", Locale.US)
 }

@@ -2,9 +2,7 @@ package stubs.api
 
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
-import java.text.SimpleDateFormat
 import java.util.Calendar
-import java.util.Locale
 import java.util.UUID
 
 /**
@@ -18,7 +16,7 @@ object FoodRoutes {
     fun register(server: ApiServer) {
         listOf("tracked_foods", "tracked_macros").forEach { key ->
             server.state.obj(key).entrySet().forEach { (_, entries) ->
-                entries.asJsonArray.forEach { it.asJsonObject.addProperty("date", resolve(it.asJsonObject["date"].asString)) }
+                entries.asJsonArray.forEach { it.asJsonObject.addProperty("date", seedDate(it.asJsonObject["date"].asString)) }
             }
         }
         server.route("api/food/favorites") { call ->
@@ -53,7 +51,7 @@ object FoodRoutes {
             val meal = call.required("meal_name")
             val foods = entriesOf(server, call.accountId).map { it.asJsonObject }
                 .filter { it["meal_name"].asString == meal }
-                .sortedByDescending { FORMAT.parse(it["date"].asString) }
+                .sortedByDescending { DATE_FORMAT.parse(it["date"].asString) }
                 .map { it["food_item_id"].asString }
                 .distinct()
                 .map { food(server, call.accountId, it) }
@@ -112,10 +110,10 @@ object FoodRoutes {
         server.route("api/food/meal/copy-previous-day") { call ->
             val date = date(call)
             val meal = call.required("meal_name")
-            val previous = Calendar.getInstance().apply { time = FORMAT.parse(date); add(Calendar.DAY_OF_YEAR, -1) }.time
+            val previous = Calendar.getInstance().apply { time = DATE_FORMAT.parse(date); add(Calendar.DAY_OF_YEAR, -1) }.time
             listOf(entriesOf(server, call.accountId), array(server, "tracked_macros", call.accountId)).forEach { entries ->
                 entries.map { it.asJsonObject }
-                    .filter { it["date"].asString == FORMAT.format(previous) && it["meal_name"].asString == meal }
+                    .filter { it["date"].asString == DATE_FORMAT.format(previous) && it["meal_name"].asString == meal }
                     .forEach { entries.add(it.deepCopy().apply { addProperty("id", UUID.randomUUID().toString()); addProperty("date", date) }) }
             }
             null
@@ -175,7 +173,7 @@ object FoodRoutes {
     /** The request's MM/dd/yyyy "date" parameter. */
     fun date(call: Call): String {
         val date = call.required("date")
-        runCatching { FORMAT.parse(date) }.getOrNull() ?: throw ApiError(400, "invalid_parameter", "date must be MM/dd/yyyy")
+        runCatching { DATE_FORMAT.parse(date) }.getOrNull() ?: throw ApiError(400, "invalid_parameter", "date must be MM/dd/yyyy")
         return date
     }
 
@@ -245,15 +243,6 @@ object FoodRoutes {
         val item = catalogueFood(server, itemId)
         return foodMap(server, accountId, item, options(item).first())
     }
-
-    private fun resolve(date: String): String {
-        if (!date.startsWith("today")) return date
-        val day = Calendar.getInstance()
-        day.add(Calendar.DAY_OF_YEAR, -(date.removePrefix("today").removePrefix("-").toIntOrNull() ?: 0))
-        return FORMAT.format(day.time)
-    }
-
-    private val FORMAT get() = SimpleDateFormat("MM/dd/yyyy", Locale.US)
 }
 
 /** The parameter [name], or a 400 answer when it is missing. */

@@ -2,10 +2,8 @@ package stubs.api
 
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
-import java.text.SimpleDateFormat
 import java.util.Base64
 import java.util.Calendar
-import java.util.Locale
 
 /**
  * The profile: settings and personal details updates, the profile photo, the e-mail notification
@@ -22,7 +20,7 @@ object ProfileRoutes {
 
     fun register(server: ApiServer) {
         server.state.obj("body_tracking").entrySet().forEach { (_, entries) ->
-            entries.asJsonArray.forEach { it.asJsonObject.addProperty("date", resolve(it.asJsonObject["date"].asString)) }
+            entries.asJsonArray.forEach { it.asJsonObject.addProperty("date", seedDate(it.asJsonObject["date"].asString)) }
         }
         server.route("api/account/settings/update") { call ->
             val profile = AccountRoutes.settingsOf(server, call.accountId).obj("profile")
@@ -67,7 +65,7 @@ object ProfileRoutes {
             null
         }
         server.route("api/device/innotech-scale/reading") { call ->
-            val reading = JsonObject().apply { addProperty("date", FORMAT.format(Calendar.getInstance().time)) }
+            val reading = JsonObject().apply { addProperty("date", DATE_FORMAT.format(Calendar.getInstance().time)) }
             READING_KEYS.forEach { key ->
                 val value = call.param(key)?.toDoubleOrNull() ?: throw ApiError(400, "invalid_parameter", "$key must be a number")
                 reading.addProperty(key, value)
@@ -77,12 +75,12 @@ object ProfileRoutes {
             null
         }
         server.route("api/activity/patient-tracking") { call ->
-            val date = call.param("date")?.let { runCatching { FORMAT.parse(it) }.getOrNull() }
+            val date = call.param("date")?.let { runCatching { DATE_FORMAT.parse(it) }.getOrNull() }
                 ?: throw ApiError(400, "invalid_parameter", "date must be MM/dd/yyyy")
             // The weight stays what was last tracked on or before the day.
             val last = trackingOf(server, call.accountId).map { it.asJsonObject }
-                .filter { !FORMAT.parse(it["date"].asString).after(date) }
-                .sortedBy { FORMAT.parse(it["date"].asString) }
+                .filter { !DATE_FORMAT.parse(it["date"].asString).after(date) }
+                .sortedBy { DATE_FORMAT.parse(it["date"].asString) }
                 .lastOrNull { it.has("weight") }
             mapOf("data" to mapOf(
                 "weight" to (last?.get("weight")?.asDouble ?: 0.0),
@@ -99,13 +97,4 @@ object ProfileRoutes {
     private fun trackingOf(server: ApiServer, accountId: String) =
         server.state.obj("body_tracking").getAsJsonArray(accountId)
             ?: JsonArray().also { server.state.obj("body_tracking").add(accountId, it) }
-
-    private val FORMAT get() = SimpleDateFormat("MM/dd/yyyy", Locale.US)
-
-    private fun resolve(date: String): String {
-        if (!date.startsWith("today")) return date
-        val calendar = Calendar.getInstance()
-        calendar.add(Calendar.DAY_OF_YEAR, -(date.removePrefix("today").removePrefix("-").toIntOrNull() ?: 0))
-        return FORMAT.format(calendar.time)
-    }
 }

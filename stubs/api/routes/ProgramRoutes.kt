@@ -4,10 +4,8 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonPrimitive
-import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
-import java.util.Locale
 import java.util.UUID
 import java.util.concurrent.TimeUnit
 
@@ -59,7 +57,7 @@ object ProgramRoutes {
         server.route("api/tasks/complete") { call ->
             val taskId = call.required("task_id")
             val completed = call.required("completed").toBoolean()
-            val date = FORMAT.format(day(call))
+            val date = DATE_FORMAT.format(day(call))
             val programs = programsOf(server, call.accountId)
             if (plansOf(programs).none { plan -> plan.getAsJsonArray("days").any { objectsOf(it.asJsonObject).any { o -> o["object_id"].asString == taskId } } })
                 throw ApiError(404, "not_found", "no task $taskId")
@@ -68,7 +66,7 @@ object ProgramRoutes {
                 server.state.obj("task_answers").obj(call.accountId).add(taskId, answer.deepCopy().apply { addProperty("date", date) })
             }
             // Today's tasks (the daily-tasks list) show the same completion.
-            if (date == FORMAT.format(Date())) {
+            if (date == DATE_FORMAT.format(Date())) {
                 server.state.obj("tasks").obj(call.accountId).entrySet().forEach { (_, tasks) ->
                     tasks.asJsonArray.map { it.asJsonObject }.filter { it["id"] == JsonPrimitive(taskId) }.forEach { it.addProperty("completed", completed) }
                 }
@@ -76,7 +74,7 @@ object ProgramRoutes {
             mapOf("success" to true)
         }
         server.route("api/food/consume-plan-meal") { call ->
-            val date = FORMAT.format(day(call))
+            val date = DATE_FORMAT.format(day(call))
             val meal = meal(server, call.required("meal_id"))
             val mealName = call.required("meal_name")
             val servings = call.required("consumed_servings").toDoubleOrNull()
@@ -117,7 +115,7 @@ object ProgramRoutes {
 
     /** The content of [plan] on a day: [template]'s objects (tasks with that day's completion) and files. */
     private fun content(server: ApiServer, accountId: String, plan: JsonObject, template: JsonObject, day: Date?, number: Int, count: Int): Map<String, Any?> {
-        val completions = day?.let { server.state.obj("task_completions").obj(accountId).getAsJsonObject(FORMAT.format(it)) }
+        val completions = day?.let { server.state.obj("task_completions").obj(accountId).getAsJsonObject(DATE_FORMAT.format(it)) }
         val objects = objectsOf(template).map { item ->
             item.deepCopy().apply {
                 if (this["object_type"].asString == "task") addProperty("object_completed", completions?.get(this["object_id"].asString)?.asBoolean == true)
@@ -178,7 +176,7 @@ object ProgramRoutes {
 
     /** The plan's day number on [day] (1 on its start), or null when the plan does not run that day. */
     private fun dayNumber(plan: JsonObject, day: Date): Int? {
-        val start = FORMAT.parse(plan["start"].asString)
+        val start = DATE_FORMAT.parse(plan["start"].asString)
         val number = Math.floorDiv(startOfDay(day) - startOfDay(start) + TimeUnit.HOURS.toMillis(12), TimeUnit.DAYS.toMillis(1)).toInt() + 1
         return number.takeIf { it >= 1 && it <= plan["day_count"].asInt }
     }
@@ -190,26 +188,19 @@ object ProgramRoutes {
     }
 
     /** The request's MM/dd/yyyy "date" parameter. */
-    private fun day(call: Call): Date = FORMAT.parse(FoodRoutes.date(call))
+    private fun day(call: Call): Date = DATE_FORMAT.parse(FoodRoutes.date(call))
 
     private fun resolveSeedDates(server: ApiServer) {
         server.state.obj("patient_programs").entrySet().forEach { (_, programs) ->
-            plansOf(programs.asJsonObject).forEach { it.addProperty("start", resolve(it["start"].asString)) }
+            plansOf(programs.asJsonObject).forEach { it.addProperty("start", seedDate(it["start"].asString)) }
         }
         server.state.obj("task_completions").entrySet().forEach { (_, days) ->
             val byDay = days.asJsonObject
             byDay.entrySet().toList().forEach { (date, tasks) ->
                 byDay.remove(date)
-                byDay.add(resolve(date), tasks)
+                byDay.add(seedDate(date), tasks)
             }
         }
-    }
-
-    private fun resolve(date: String): String {
-        if (!date.startsWith("today")) return date
-        val day = Calendar.getInstance()
-        day.add(Calendar.DAY_OF_YEAR, -(date.removePrefix("today").removePrefix("-").toIntOrNull() ?: 0))
-        return FORMAT.format(day.time)
     }
 
     /** Every media path the seed links to (video files, downloads). */
@@ -219,6 +210,4 @@ object ProgramRoutes {
         element.isJsonPrimitive && element.asJsonPrimitive.isString && element.asString.startsWith("web/media/") -> setOf(element.asString)
         else -> emptySet()
     }
-
-    private val FORMAT get() = SimpleDateFormat("MM/dd/yyyy", Locale.US)
 }

@@ -94,10 +94,15 @@ class AppDriver(val server: ApiServer) {
         }
     }
 
-    /** Clicks the view with this text or id once it is shown (a screen's data can take a while). */
+    /** Settles until [check] holds: a screen's data can take a while. */
+    fun until(what: String, check: () -> Boolean): AppDriver {
+        repeat(100) { if (check()) return this else settle() }
+        error("no $what on ${activity.javaClass.simpleName}:\n${screenText()}")
+    }
+
+    /** Clicks the view with this text or id once it is shown. */
     fun click(textOrId: String) {
-        repeat(100) { if (find(textOrId) == null) settle() }
-        val view = find(textOrId) ?: error("nothing to click: $textOrId\n${screenText()}")
+        val view = until("'$textOrId' to click") { find(textOrId) != null }.find(textOrId)!!
         // A text in a row: the row takes the click.
         generateSequence(view) { it.parent as? View }.firstOrNull { it.isClickable }?.performClick() ?: view.performClick()
         settle()
@@ -223,10 +228,12 @@ class AppDriver(val server: ApiServer) {
     companion object {
         private val rxBusy = AtomicInteger()
 
-        private fun views(root: View): List<View> =
+        /** [root] and every view below it. */
+        fun views(root: View): List<View> =
             listOf(root) + ((root as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
 
-        private fun rowTexts(view: View) = views(view).filterIsInstance<TextView>().map { it.text.toString() }
+        /** The texts of [view] and the views below it, shown or not. */
+        fun rowTexts(view: View) = views(view).filterIsInstance<TextView>().map { it.text.toString() }
 
         /** Swipes the row of [list] that shows [text] to the right. */
         fun swipe(list: RecyclerView, text: String) {

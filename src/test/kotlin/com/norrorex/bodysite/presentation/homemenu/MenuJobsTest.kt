@@ -43,11 +43,6 @@ class MenuJobsTest {
         System.clearProperty("bodysite.server")
     }
 
-    private fun AppDriver.until(what: String, check: () -> Boolean): AppDriver {
-        repeat(100) { if (check()) return this else settle() }
-        error("no $what on ${activity.javaClass.simpleName}:\n${screenText()}")
-    }
-
     private fun AppDriver.shows(screen: KClass<*>, text: String) =
         until("'$text'") { screen.isInstance(activity) && screenText().lines().any { it.trim() == text } }
 

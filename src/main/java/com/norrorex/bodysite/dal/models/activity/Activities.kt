@@ -6,7 +6,7 @@ import com.norrorex.bodysite.presentation.components.dateNavigation.period.Perio
 /**
  * The patient's logs of a period, by kind, newest first as the server sends them.
  */
-class Activities(
+open class Activities(
     @SerializedName("water_logs") private val water: List<WaterLog>?,
     @SerializedName("exercise_logs") private val exercise: List<ExerciseLog>?,
     @SerializedName("step_logs") private val steps: List<StepLog>?,

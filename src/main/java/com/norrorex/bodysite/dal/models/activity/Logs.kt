@@ -1,6 +1,5 @@
 package com.norrorex.bodysite.dal.models.activity
 
-import com.google.gson.annotations.SerializedName
 import com.norrorex.bodysite.presentation.components.dateNavigation.period.Period
 
 /**
@@ -8,20 +7,13 @@ import com.norrorex.bodysite.presentation.components.dateNavigation.period.Perio
  * call fills the custom ones.
  */
 class Logs(
-    @SerializedName("water_logs") private val water: List<WaterLog>?,
-    @SerializedName("exercise_logs") private val exercise: List<ExerciseLog>?,
-    @SerializedName("step_logs") private val steps: List<StepLog>?,
-    @SerializedName("sleep_logs") private val sleep: List<SleepLog>?,
-    @SerializedName("custom_activity_logs") private val custom: List<CustomActivityLog>?
-) {
-    val waterLogs: List<ActivityLog.Water> get() = water.orEmpty().map { ActivityLog.Water(it) }
-    val activityLogs: List<ActivityLog.Exercise> get() = exercise.orEmpty().map { ActivityLog.Exercise(it) }
-    val stepLogs: List<ActivityLog.Steps> get() = steps.orEmpty().map { ActivityLog.Steps(it) }
-    val sleepLogs: List<ActivityLog.Sleep> get() = sleep.orEmpty().map { ActivityLog.Sleep(it) }
+    water: List<WaterLog>?,
+    exercise: List<ExerciseLog>?,
+    steps: List<StepLog>?,
+    sleep: List<SleepLog>?,
+    custom: List<CustomActivityLog>?
+) : Activities(water, exercise, steps, sleep, custom) {
 
     /** The logs of [activityInfo] that fall in [period]. */
-    fun logs(period: Period, activityInfo: ActivityInfo): List<ActivityLog.Custom> =
-        custom.orEmpty()
-            .filter { it.activityId == activityInfo.id && it.date in period }
-            .map { ActivityLog.Custom(it, activityInfo) }
+    fun logs(period: Period, activityInfo: ActivityInfo): List<ActivityLog.Custom> = customActivityLogs(activityInfo, period)
 }

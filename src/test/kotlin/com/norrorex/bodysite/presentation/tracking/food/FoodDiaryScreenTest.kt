@@ -1,10 +1,7 @@
 package com.norrorex.bodysite.presentation.tracking.food
 
 import android.content.Intent
-import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.norrorex.bodysite.AppDriver
 import com.norrorex.bodysite.R
@@ -43,15 +40,7 @@ class FoodDiaryScreenTest {
     }
 
     /** Settles until the screen shows [text]: a request may outlast one settle. */
-    private fun AppDriver.waitFor(text: String) {
-        repeat(100) { if (screenText().contains(text)) return; settle() }
-        error("never shown: $text\n${screenText()}")
-    }
-
-    private fun views(view: View): List<View> =
-        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
-
-    private fun texts(view: View) = views(view).filterIsInstance<TextView>().map { it.text.toString() }
+    private fun AppDriver.waitFor(text: String) = until("'$text'") { screenText().contains(text) }
 
     private fun AppDriver.list() = activity.findViewById<RecyclerView>(R.id.recycler_view)
 
@@ -111,8 +100,8 @@ class FoodDiaryScreenTest {
         repeat(200) { if (list.childCount < 3) { ShadowLooper.idleMainLooper(); Thread.sleep(25) } }
         AppDriver.swipe(list, "Banana")
         assertEquals(0, list.itemDecorationCount) // no swipe handler on the list
-        assertTrue((0 until list.childCount).any { texts(list.getChildAt(it)).contains("Banana") })
-        assertTrue(!texts(activity.window.decorView).contains("Entry removed"))
+        assertTrue((0 until list.childCount).any { AppDriver.rowTexts(list.getChildAt(it)).contains("Banana") })
+        assertTrue(!AppDriver.rowTexts(activity.window.decorView).contains("Entry removed"))
         assertTrue("t2" in entryIds())
     }
 
@@ -122,7 +111,7 @@ class FoodDiaryScreenTest {
         app.click("Add to Lunch")
         app.click("Brown rice")
         app.click("Number of servings")
-        views(ShadowDialog.getLatestDialog().window!!.decorView).filterIsInstance<EditText>().single().setText("2")
+        AppDriver.views(ShadowDialog.getLatestDialog().window!!.decorView).filterIsInstance<EditText>().single().setText("2")
         app.click("OK")
         app.waitFor("432 kcal")
         app.click("☆ Favorite")

@@ -7,6 +7,7 @@ import javax.inject.Inject
 
 /**
  * The pages of the main screen's bottom menu for the signed-in account's type, first page first.
+ * A provider has no home menu, so its profile (and logout) is reached from here.
  */
 class BottomMenuItemsForCurrentUserHandler @Inject constructor(
     private val currentUserSessionHandler: CurrentUserSessionHandler
@@ -15,6 +16,6 @@ class BottomMenuItemsForCurrentUserHandler @Inject constructor(
     override fun execute(useCase: BottomMenuItemsForCurrentUser): List<Page> =
         when (currentUserSessionHandler.execute(CurrentUserSession()).accountType) {
             AccountType.PATIENT -> listOf(Page.Program, Page.Plans, Page.PatientMessages)
-            AccountType.PROVIDER -> listOf(Page.Patients, Page.Plans, Page.Messages)
+            AccountType.PROVIDER -> listOf(Page.Patients, Page.Plans, Page.Messages, Page.Profile)
         }
 }

@@ -1,5 +1,6 @@
 package com.norrorex.bodysite.presentation.main
 
+import android.content.Intent
 import android.view.Gravity
 import android.view.Menu
 import android.view.ViewGroup
@@ -14,6 +15,7 @@ import com.norrorex.bodysite.presentation.BodySiteActivity
 import com.norrorex.bodysite.presentation.home.HomeFragment
 import com.norrorex.bodysite.presentation.messages.receivers.ReceiversFragment
 import com.norrorex.bodysite.presentation.patients.PatientsFragment
+import com.norrorex.bodysite.presentation.profile.ProfileActivity
 import com.norrorex.bodysite.presentation.programs.ProgramsFragment
 import com.norrorex.bodysite.utils.Titled
 import com.norrorex.bodysite.utils.ViewProvider
@@ -49,8 +51,10 @@ class MainActivity : BodySiteActivity<MainViewModel, ActivityMainBinding>(
         if (shown == null) show(initialPage()) else showInActionBar(shown)
 
         navigation.setOnNavigationItemSelectedListener { item ->
-            show(pages.first { itemId(it) == item.itemId })
-            true
+            val page = pages.first { itemId(it) == item.itemId }
+            // The profile is a screen of its own, so its item opens it and is not selected.
+            if (page == Page.Profile) startActivity(Intent(this, ProfileActivity::class.java)) else show(page)
+            page != Page.Profile
         }
         navigation.setOnNavigationItemReselectedListener { }
 
@@ -135,6 +139,7 @@ class MainActivity : BodySiteActivity<MainViewModel, ActivityMainBinding>(
         Page.Program, Page.BonusContent -> R.string.page_program
         Page.Plans -> R.string.page_plans
         Page.Patients -> R.string.page_patients
+        Page.Profile -> R.string.profile
         else -> R.string.page_messages
     }
 }

@@ -45,7 +45,7 @@ class MainViewModelTest {
         assertEquals(listOf(Page.Program, Page.Plans, Page.PatientMessages), viewModel().bottomMenuItems)
         assertTrue(viewModel().messagesEnabled().blockingFirst())
         api.signIn("c1", AccountType.PROVIDER)
-        assertEquals(listOf(Page.Patients, Page.Plans, Page.Messages), viewModel().bottomMenuItems)
+        assertEquals(listOf(Page.Patients, Page.Plans, Page.Messages, Page.Profile), viewModel().bottomMenuItems)
         assertEquals(Page.Messages, viewModel().messagesPage)
     }
 }

@@ -1,12 +1,20 @@
 package com.norrorex.bodysite.presentation.profile
 
 import com.norrorex.bodysite.AppDriver
+import com.norrorex.bodysite.core.di.NetModule
+import com.norrorex.bodysite.core.auth.SessionStorage
+import com.norrorex.bodysite.dal.models.AccountType
+import com.norrorex.bodysite.presentation.login.LoginActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {
@@ -31,5 +39,20 @@ class ProfileTest {
         val height = server.state.getAsJsonObject("account_settings").getAsJsonObject("p1")
             .getAsJsonObject("profile").getAsJsonObject("info").getAsJsonObject("height")
         assertEquals(67.5, height["value"].asDouble, 0.0)
+    }
+
+    @Test
+    @Config(qualifiers = "h1000dp") // the whole list on the screen
+    fun aCoachOpensTheShorterListFromTheMainScreenAndLogsOut() {
+        app.signedIn("c1", AccountType.PROVIDER)
+        app.launch()
+        app.click("Profile")
+        val list = app.screenText()
+        assertTrue(list.contains("Private messages"))
+        assertFalse(list.contains("Daily program") || list.contains("Goals"))
+        app.click("Log out")
+        app.click("Log out")
+        assertTrue(app.activity is LoginActivity)
+        assertNull(SessionStorage(RuntimeEnvironment.getApplication(), NetModule().provideGson()).session)
     }
 }

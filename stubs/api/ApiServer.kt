@@ -22,7 +22,7 @@ import java.util.concurrent.ConcurrentHashMap
 class ApiError(val httpStatus: Int, val error: String, message: String) : RuntimeException(message)
 
 /** One request: the signed-in account (null on routes without auth), the JSON body and query. */
-class Call(val server: ApiServer, val account: JsonObject?, val body: JsonObject, val query: Map<String, String>, val accessToken: String? = null) {
+class Call(val account: JsonObject?, val body: JsonObject, val query: Map<String, String>, val accessToken: String? = null) {
     val accountId: String get() = account!!["id"].asString
     /** The request's `parameters` object (the app wraps request bodies in Parameters). */
     val parameters: JsonObject get() = body.getAsJsonObject("parameters") ?: body
@@ -107,7 +107,7 @@ class ApiServer(seed: JsonObject = loadSeed(), private val port: Int = 0) {
             val (auth, handler) = routes[path] ?: throw ApiError(404, "not_found", "no route $path")
             val token = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.trim()
             val account = if (auth) authorize(token) else null
-            synchronized(this) { 200 to handler(Call(this, account, body, query, token)) }
+            synchronized(this) { 200 to handler(Call(account, body, query, token)) }
         } catch (e: ApiError) {
             e.httpStatus to mapOf("error" to e.error, "message" to e.message)
         }
@@ -134,12 +134,5 @@ class ApiServer(seed: JsonObject = loadSeed(), private val port: Int = 0) {
     companion object {
         fun loadSeed(): JsonObject = ApiServer::class.java.getResourceAsStream("/api/seed.json")!!
             .reader().use { JsonParser.parseReader(it).asJsonObject }
-
-        /** Runs the stand-in alone: `port` as the first argument (default 8089). */
-        @JvmStatic
-        fun main(args: Array<String>) {
-            val server = ApiServer(port = args.firstOrNull()?.toInt() ?: 8089).start()
-            println("BodySite API stand-in on ${server.baseUrl}")
-        }
     }
 }

@@ -1,33 +1,26 @@
 /*
  * Stand-in for RxActivityResult for RxJava 2 (com.github.VictorAlbertos:RxActivityResult, not
- * served by the registries reached here): starts an intent for a result from an activity or a
- * fragment and emits that result.
+ * served by the registries reached here): starts an intent for a result from an activity and
+ * emits that result.
  */
 package rx_activity_result2
 
 import android.app.Application
 import android.content.Intent
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import io.reactivex.Observable
 
 object RxActivityResult {
 
-    /** Kept as the real one does; the headless fragment hears results without it. */
-    private var application: Application? = null
+    /** The headless fragment hears results without the application: nothing to keep. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun register(application: Application) = Unit
 
     @JvmStatic
-    fun register(application: Application) {
-        this.application = application
-    }
+    fun <T : FragmentActivity> on(activity: T) = Builder(activity)
 
-    @JvmStatic
-    fun <T : FragmentActivity> on(activity: T) = Builder(activity, activity)
-
-    @JvmStatic
-    fun <T : Fragment> on(fragment: T) = Builder(fragment.requireActivity(), fragment)
-
-    class Builder<T>(private val activity: FragmentActivity, private val targetUI: T) {
+    class Builder<T : FragmentActivity>(private val activity: T) {
 
         /**
          * Starts [intent] for a result through a headless fragment added to the activity, emits
@@ -36,7 +29,7 @@ object RxActivityResult {
         fun startIntent(intent: Intent): Observable<Result<T>> = Observable.create { emitter ->
             val fragment = ResultFragment.forIntent(intent)
             fragment.onResult = { resultCode, data ->
-                emitter.onNext(Result(targetUI, resultCode, data))
+                emitter.onNext(Result(resultCode, data))
                 emitter.onComplete()
             }
             emitter.setCancellable {

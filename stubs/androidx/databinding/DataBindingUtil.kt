@@ -28,17 +28,6 @@ object DataBindingUtil {
         return bind(if (attachToParent) parent!!.getChildAt(parent.childCount - 1) else view, layoutId)
     }
 
-    /**
-     * Binds a layout's root view. As with generated layouts, the root names its layout by the
-     * tag "layout/<name>_0"; a view without it is not a binding layout.
-     */
-    @JvmStatic
-    fun <T : ViewDataBinding> bind(root: View): T {
-        val tag = root.tag as? String
-        require(tag != null && tag.startsWith("layout/")) { "View is not a binding layout. Tag: $tag" }
-        return bind(root, tag.removePrefix("layout/").substringBeforeLast('_'))
-    }
-
     private fun <T : ViewDataBinding> bind(root: View, layoutId: Int): T =
         bind(root, root.resources.getResourceEntryName(layoutId))
 

@@ -1,3 +1,4 @@
+// Part of the stand-in for the BodySite API server (see ApiServer.kt).
 package stubs.api
 
 import com.google.gson.JsonArray

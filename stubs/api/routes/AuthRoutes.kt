@@ -1,8 +1,9 @@
+// Part of the stand-in for the BodySite API server (see ApiServer.kt).
 package stubs.api
 
 import com.google.gson.JsonObject
 
-/** Sign-in, token refresh and logout. */
+/** Sign-in and token refresh. */
 object AuthRoutes {
 
     fun register(server: ApiServer) {

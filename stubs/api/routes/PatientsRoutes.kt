@@ -1,3 +1,4 @@
+// Part of the stand-in for the BodySite API server (see ApiServer.kt).
 package stubs.api
 
 /** A provider's view of its patients: a patient's food diary. */

@@ -1,3 +1,4 @@
+// Part of the stand-in for the BodySite API server (see ApiServer.kt).
 package stubs.api
 
 import com.google.gson.JsonArray
@@ -46,9 +47,7 @@ object ProgramRoutes {
         }
         server.route("api/programs/patient") { call ->
             val day = day(call)
-            val planId = call.required("plan_id")
-            val plan = plansOf(programsOf(server, call.accountId)).firstOrNull { it["plan_id"].asString == planId }
-                ?: throw ApiError(404, "not_found", "no plan $planId")
+            val plan = plan(server, call.accountId, call.required("plan_id"))
             val number = dayNumber(plan, day)
             val days = plan.getAsJsonArray("days")
             val template = if (number == null || days.size() == 0) JsonObject() else days[(number - 1) % days.size()].asJsonObject
@@ -170,12 +169,17 @@ object ProgramRoutes {
 
     private fun programsOf(server: ApiServer, accountId: String): JsonObject = server.state.obj("patient_programs").obj(accountId)
 
+    /** The patient's plan [planId] (not the everyday plan). */
+    fun plan(server: ApiServer, accountId: String, planId: String): JsonObject =
+        plansOf(programsOf(server, accountId)).firstOrNull { it["plan_id"].asString == planId }
+            ?: throw ApiError(404, "not_found", "no plan $planId")
+
     private fun plansOf(programs: JsonObject): List<JsonObject> = programs.getAsJsonArray("plans")?.map { it.asJsonObject }.orEmpty()
 
     private fun objectsOf(template: JsonObject): List<JsonObject> = template.getAsJsonArray("objects")?.map { it.asJsonObject }.orEmpty()
 
     /** The plan's day number on [day] (1 on its start), or null when the plan does not run that day. */
-    private fun dayNumber(plan: JsonObject, day: Date): Int? {
+    fun dayNumber(plan: JsonObject, day: Date): Int? {
         val start = DATE_FORMAT.parse(plan["start"].asString)
         val number = Math.floorDiv(startOfDay(day) - startOfDay(start) + TimeUnit.HOURS.toMillis(12), TimeUnit.DAYS.toMillis(1)).toInt() + 1
         return number.takeIf { it >= 1 && it <= plan["day_count"].asInt }

@@ -1,6 +1,8 @@
+// Part of the stand-in for the BodySite API server (see ApiServer.kt).
 package stubs.api
 
 import com.google.gson.JsonObject
+import java.util.Date
 
 /** Today's tasks of a plan and the patient's progress in it. */
 object TaskRoutes {
@@ -12,13 +14,13 @@ object TaskRoutes {
         }
         server.route("api/tasks/progress") { call ->
             val planId = call.required("plan_id")
-            val progress = server.state.obj("plan_progress").obj(call.accountId).getAsJsonObject(planId)
-                ?: throw ApiError(404, "not_found", "no plan $planId")
+            // Today's day of the plan, worked out from its start as the program of the day does.
+            val plan = ProgramRoutes.plan(server, call.accountId, planId)
             val tasks = tasksOf(server, call.accountId, planId)
             mapOf("data" to mapOf(
                 "plan_id" to planId.toLong(),
-                "day_number" to progress["day_number"].asInt,
-                "day_count" to progress["day_count"].asInt,
+                "day_number" to (ProgramRoutes.dayNumber(plan, Date()) ?: 0),
+                "day_count" to plan["day_count"].asInt,
                 "tasks_completed" to tasks.count { it["completed"]?.asBoolean == true },
                 "tasks_total" to tasks.size
             ))

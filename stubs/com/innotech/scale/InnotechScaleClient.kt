@@ -16,7 +16,7 @@ import io.reactivex.Observable
 class InnotechScaleClient(context: Context) {
 
     /** Looks for a scale in range: emits the one found, then completes. */
-    fun findScale(): Observable<InnotechScaleDevice> = Observable.just(InnotechScaleDevice(ADDRESS, NAME))
+    fun findScale(): Observable<InnotechScaleDevice> = Observable.just(InnotechScaleDevice(ADDRESS))
 
     /**
      * The readings the scale sends, one per weighing, in the order the setting gives them; the
@@ -40,6 +40,5 @@ class InnotechScaleClient(context: Context) {
     companion object {
         const val READINGS_PROPERTY = "innotech.scale.readings"
         private const val ADDRESS = "C0:FF:EE:00:00:01"
-        private const val NAME = "Innotech Scale"
     }
 }

@@ -4,4 +4,4 @@
  */
 package com.innotech.scale
 
-data class InnotechScaleDevice(val address: String, val name: String)
+data class InnotechScaleDevice(val address: String)

@@ -9,7 +9,6 @@
 package com.mlsdev.rximagepicker
 
 import android.app.FragmentManager
-import android.content.Context
 import android.net.Uri
 import io.reactivex.Observable
 import java.io.File
@@ -25,12 +24,8 @@ class RxImagePicker private constructor() {
     companion object {
         const val IMAGE_PROPERTY = "rximagepicker.image"
 
-        /** The picker's host: the framework FragmentManager (ImagePickerBitmap has one) ... */
+        /** The picker's host: the framework FragmentManager (ImagePickerBitmap has one). */
         @JvmStatic
         fun with(fragmentManager: FragmentManager) = RxImagePicker()
-
-        /** ... or a Context, as the real library's older versions take. */
-        @JvmStatic
-        fun with(context: Context) = RxImagePicker()
     }
 }

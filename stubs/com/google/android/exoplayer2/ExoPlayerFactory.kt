@@ -10,6 +10,6 @@ import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
 object ExoPlayerFactory {
 
     @JvmStatic
-    fun newSimpleInstance(renderersFactory: DefaultRenderersFactory, trackSelector: DefaultTrackSelector) =
-        SimpleExoPlayer(renderersFactory, trackSelector)
+    @Suppress("UNUSED_PARAMETER")
+    fun newSimpleInstance(renderersFactory: DefaultRenderersFactory, trackSelector: DefaultTrackSelector) = SimpleExoPlayer()
 }

@@ -11,9 +11,8 @@ package com.google.android.exoplayer2
 import android.os.Handler
 import android.os.Looper
 import com.google.android.exoplayer2.source.MediaSource
-import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
 
-class SimpleExoPlayer(val renderersFactory: DefaultRenderersFactory, val trackSelector: DefaultTrackSelector) : Player {
+class SimpleExoPlayer : Player {
 
     private val listeners = mutableListOf<Player.EventListener>()
     private val mainHandler = Handler(Looper.getMainLooper())

@@ -1,19 +1,14 @@
 /*
  * Stand-in for Firebase Crashlytics. The real one uploads crash reports to Google's servers for
- * a Firebase project, neither of which can be had here; this one keeps the collection flag and
- * sends nothing.
+ * a Firebase project, neither of which can be had here; this one sends nothing, so the collection
+ * switch has nothing to turn on.
  */
 package com.google.firebase.crashlytics
 
 class FirebaseCrashlytics private constructor() {
 
-    private var collectionEnabled = false
-
-    fun setCrashlyticsCollectionEnabled(enabled: Boolean) {
-        collectionEnabled = enabled
-    }
-
-    fun isCrashlyticsCollectionEnabled() = collectionEnabled
+    @Suppress("UNUSED_PARAMETER")
+    fun setCrashlyticsCollectionEnabled(enabled: Boolean) = Unit
 
     companion object {
         private val instance = FirebaseCrashlytics()

@@ -55,6 +55,8 @@ class AppDriver(val server: ApiServer) {
     val activity: Activity get() = stack.last().controller.get()
     /** Intents the app sent out of the app (links, settings pages), newest last. */
     val external = mutableListOf<Intent>()
+    /** Clicks that met a disabled control and did nothing, newest last. */
+    val disabled = mutableListOf<String>()
 
     /**
      * Starts the launcher activity. The device grants what the manifest asks for and has Bluetooth and
@@ -100,11 +102,12 @@ class AppDriver(val server: ApiServer) {
         error("no $what on ${activity.javaClass.simpleName}:\n${screenText()}")
     }
 
-    /** Clicks the view with this text or id once it is shown. */
+    /** Clicks the view with this text or id once it is shown; a disabled one, as under a finger, does nothing. */
     fun click(textOrId: String) {
         val view = until("'$textOrId' to click") { find(textOrId) != null }.find(textOrId)!!
         // A text in a row: the row takes the click.
-        generateSequence(view) { it.parent as? View }.firstOrNull { it.isClickable }?.performClick() ?: view.performClick()
+        val target = generateSequence(view) { it.parent as? View }.firstOrNull { it.isClickable } ?: view
+        if (target.isEnabled) target.performClick() else disabled += textOrId
         settle()
     }
 

@@ -17,7 +17,8 @@ import java.io.File
  * launch and after each step of the file named by -Dsteps, prints the screen's texts and writes
  * a PNG of it to target/run/, and the toasts and notifications shown since the step before. Steps, one a line: `click <text or id>`,
  * `type <id> <text>`, `back`, `swipe <text of a list row>`, `wait <seconds>`,
- * `push <page|-> <title> | <body>` (a push through the messaging stand-in); `#` starts a comment.
+ * `push <page|-> <title> | <body>` (a push through the messaging stand-in), `expire` (the stand-in's
+ * access tokens expire); `#` starts a comment.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -45,6 +46,7 @@ class AppRun {
                 "back" -> driver.back()
                 "swipe" -> driver.swipe(rest)
                 "wait" -> driver.passTime(rest.toLong())
+                "expire" -> server.expireTokens()
                 "push" -> driver.push(rest.substringBefore(' ').takeIf { it != "-" },
                     rest.substringAfter(' ').substringBefore('|').trim().ifEmpty { null },
                     rest.substringAfter('|', "").trim().ifEmpty { null })
@@ -61,6 +63,8 @@ class AppRun {
         println("== $number: $step -> ${driver.activity.javaClass.simpleName} ($file)")
         driver.external.forEach { println("   opened outside the app: $it") }
         driver.external.clear()
+        driver.disabled.forEach { println("   '$it' is disabled: the click did nothing") }
+        driver.disabled.clear()
         if (ShadowToast.shownToastCount() > toasts) println("   toast: ${ShadowToast.getTextOfLatestToast()}")
         toasts = ShadowToast.shownToastCount()
         val notifications = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)).allNotifications

@@ -2,8 +2,8 @@
  * Stand-in for ExoPlayer 2 of the 2.8/2.9 API that VideoPlayerActivity calls (the registries
  * serve only 2.14.2 and 2.19.1, which lack ExoPlayerFactory, ExtractorMediaSource,
  * PlaybackPreparer and Player.DefaultEventListener): the real view draws the decoded video on a
- * surface; this one is a dark frame showing the source's URL and the player's state, holding the
- * player and the PlaybackPreparer.
+ * surface; this one is a dark frame showing the source's URL and the player's state. It prepares
+ * nothing itself, so it keeps no PlaybackPreparer.
  */
 package com.google.android.exoplayer2.ui
 
@@ -28,8 +28,6 @@ class PlayerView @JvmOverloads constructor(context: Context, attrs: AttributeSet
         override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) = showState()
     }
 
-    private var playbackPreparer: PlaybackPreparer? = null
-
     var player: Player? = null
         set(value) {
             field?.removeListener(listener)
@@ -43,9 +41,8 @@ class PlayerView @JvmOverloads constructor(context: Context, attrs: AttributeSet
         addView(label, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
     }
 
-    fun setPlaybackPreparer(preparer: PlaybackPreparer?) {
-        playbackPreparer = preparer
-    }
+    @Suppress("UNUSED_PARAMETER")
+    fun setPlaybackPreparer(preparer: PlaybackPreparer?) = Unit
 
     private fun showState() {
         val state = when (player?.playbackState) {

@@ -11,7 +11,7 @@ import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
 
-class DefaultDataSourceFactory(val context: Context, val userAgent: String) {
+class DefaultDataSourceFactory(@Suppress("UNUSED_PARAMETER") context: Context, val userAgent: String) {
 
     /** Opens [uri] and closes it again; throws when it does not answer with content. */
     @Throws(IOException::class)

@@ -29,8 +29,9 @@ class NetModule {
     @Named(API)
     fun provideApiCallOkHttpClient(accessTokenInterceptor: AccessTokenInterceptor, refreshTokenInterceptor: RefreshTokenInterceptor): OkHttpClient =
         OkHttpClient.Builder()
-            .addInterceptor(accessTokenInterceptor)
+            // The token is put on after RefreshTokenInterceptor's lock: a call that waited there goes with the refreshed one.
             .addInterceptor(refreshTokenInterceptor)
+            .addInterceptor(accessTokenInterceptor)
             .build()
 
     @Provides

@@ -8,6 +8,7 @@ import com.norrorex.bodysite.core.di.ApiModule
 import com.norrorex.bodysite.core.di.NetModule
 import com.norrorex.bodysite.dal.models.AccountType
 import com.norrorex.bodysite.dal.models.Session
+import com.norrorex.bodysite.dal.repositories.AuthRepository
 import com.norrorex.bodysite.dal.useCases.ClearNotificationsHandler
 import com.norrorex.bodysite.dal.useCases.RefreshTokenHandler
 import io.reactivex.android.plugins.RxAndroidPlugins
@@ -29,6 +30,7 @@ class StandInApi : ExternalResource() {
     private val net = NetModule()
     private val gson = net.provideGson()
     lateinit var sessionStorage: SessionStorage
+    lateinit var auth: AuthRepository
     lateinit var retrofit: Retrofit
     private var previousServer: String? = null
 
@@ -40,8 +42,8 @@ class StandInApi : ExternalResource() {
         val context = RuntimeEnvironment.getApplication()
         sessionStorage = SessionStorage(context, gson)
         val expired = TokenExpiredInterceptor(emptySet(), sessionStorage, net.provideCache(), gson, ClearNotificationsHandler(context))
-        val auth = net.provideAuthCallRetrofit(gson, net.provideAuthCallOkHttpClient(expired), net.provideRxCallAdapter())
-        val refresh = RefreshTokenHandler(apiModule.provideAuthRepository(auth), sessionStorage)
+        auth = apiModule.provideAuthRepository(net.provideAuthCallRetrofit(gson, net.provideAuthCallOkHttpClient(expired), net.provideRxCallAdapter()))
+        val refresh = RefreshTokenHandler(auth, sessionStorage)
         val client = net.provideApiCallOkHttpClient(AccessTokenInterceptor(sessionStorage), RefreshTokenInterceptor(sessionStorage, gson, refresh))
         retrofit = net.provideApiCallRetrofit(gson, client, net.provideRxCallAdapter())
     }

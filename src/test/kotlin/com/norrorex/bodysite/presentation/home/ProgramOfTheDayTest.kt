@@ -47,4 +47,19 @@ class ProgramOfTheDayTest {
         assertEquals(true, walk().isChecked)
         assertTrue(app.screenText().contains("2 of 4 tasks done"))
     }
+
+    @Test
+    fun aChosenPlanThatDoesNotRunOnTheNewDayGivesWayToTheFirstPlan() {
+        app.signedIn("p1")
+        app.launch()
+        app.click("My program")
+        app.click("plans_button")
+        app.click("Strength Basics")
+        assertTrue(app.screenText().contains("Day 2 of 42"))
+        // Strength Basics starts yesterday, so two days back only the 30-Day Reset runs.
+        app.click("previous_day")
+        app.click("previous_day")
+        app.until("the first plan") { app.screenText().contains("Day 3 of 30") }
+        assertEquals("101", server.received.getValue("api/programs/patient").last().getAsJsonObject("parameters")["plan_id"].asString)
+    }
 }

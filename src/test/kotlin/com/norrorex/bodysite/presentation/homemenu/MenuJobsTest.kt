@@ -31,6 +31,8 @@ import stubs.api.ApiServer
 class MenuJobsTest {
 
     private lateinit var server: ApiServer
+    private val manager = RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+    private val notifications = shadowOf(manager)
 
     @Before
     fun start() {
@@ -86,27 +88,33 @@ class MenuJobsTest {
     @Test
     fun messagesPageShowsTheReceiversWithTheirCountsAndTheBadge() {
         val driver = signedIn()
-        // The main screen's calls are answered token_expired: the session is refreshed and they are sent again.
+        // The main screen's calls are answered token_expired: the session is refreshed once and they are sent again.
         server.expireTokens()
         driver.click("Messages")
         driver.shows(MainActivity::class, "Casey Coach").shows(MainActivity::class, "2 unread messages")
-        assertTrue(server.received["auth/refresh"]!!.isNotEmpty())
+        assertEquals(1, server.received["auth/refresh"]?.size)
         assertTrue(driver.page() is ReceiversFragment)
         assertEquals(2, (driver.activity as MainActivity).viewBinding.bottomNavigation.getBadge(Page.PatientMessages.ordinal + 1)!!.number)
         driver.click("Casey Coach")
         driver.until("conversation") { driver.activity is ConversationActivity }
         assertEquals(MessageReceiver("c1", "Casey Coach", 2), driver.activity.intent.getSerializableExtra("MessageReceiver"))
+        // A message push while the conversation is open: no notification, but the receivers below load again.
+        val loads = server.received.getValue("api/messages/receivers").size
+        driver.push("messages", "New message", "Casey wrote to you")
+        assertEquals(0, notifications.allNotifications.size)
+        driver.until("the receivers loaded again") { server.received.getValue("api/messages/receivers").size > loads }
     }
 
     @Test
     fun pushShowsANotificationUnlessItsScreenIsOpen() {
-        val manager = RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-        val notifications = shadowOf(manager)
         val driver = signedIn()
         driver.push("messages", "New message", "Casey wrote to you")
         val intent = shadowOf(notifications.allNotifications.single().contentIntent).savedIntent
         assertEquals(MainActivity::class.java.name, intent.component!!.className)
         assertEquals(NotificationType.Messages, intent.getSerializableExtra("NotificationType"))
+        driver.push("progress", "Well done", "All tasks done")
+        val progress = shadowOf(notifications.allNotifications.single().contentIntent).savedIntent
+        assertEquals(DailyTasksAndProgressActivity::class.java.name, progress.component!!.className)
         driver.click("Daily tasks and progress")
         driver.until("daily tasks") { driver.activity is DailyTasksAndProgressActivity }
         manager.cancelAll()

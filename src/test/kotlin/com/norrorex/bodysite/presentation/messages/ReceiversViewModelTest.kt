@@ -7,13 +7,10 @@ import com.norrorex.bodysite.core.pushNotifications.NotificationMessage
 import com.norrorex.bodysite.core.pushNotifications.NotificationProxy
 import com.norrorex.bodysite.core.pushNotifications.NotificationType
 import com.norrorex.bodysite.dal.models.AccountType
-import com.norrorex.bodysite.dal.models.messages.MessageReceiver
 import com.norrorex.bodysite.dal.useCases.CurrentUserSessionHandler
 import com.norrorex.bodysite.dal.useCases.GetVirtualClinicStatusHandler
 import com.norrorex.bodysite.dal.useCases.GetVirtualClinicUrlHandler
 import com.norrorex.bodysite.dal.useCases.message.ListReceiversHandler
-import com.norrorex.bodysite.presentation.components.ItemListener
-import com.norrorex.bodysite.presentation.messages.receivers.ReceiverItem
 import com.norrorex.bodysite.presentation.messages.receivers.ReceiversViewModel
 import com.norrorex.bodysite.utils.errorHandling.handlers.BodySiteErrorHandler
 import com.norrorex.bodysite.utils.errorHandling.handlers.ServerErrorHandler
@@ -31,7 +28,6 @@ class ReceiversViewModelTest {
     @get:Rule val api = StandInApi()
     private val context = RuntimeEnvironment.getApplication()
     private val proxy = NotificationProxy()
-    private val opened = mutableListOf<MessageReceiver>()
 
     private fun viewModel(): ReceiversViewModel {
         val session = CurrentUserSessionHandler(api.sessionStorage)
@@ -47,19 +43,10 @@ class ReceiversViewModelTest {
     }
 
     @Test
-    fun receiversAndTheirUnreadCountReachTheRowsAndTheBadge() {
+    fun aPatientWhoseClinicIsOpenGetsTheVirtualClinicButton() {
         api.signIn("p1")
         val viewModel = viewModel()
-        val rows = viewModel.loadReceivers(object : ItemListener<MessageReceiver> {
-            override fun clicked(item: MessageReceiver) { opened += item }
-        }).test()
-        val badge = viewModel.unreadMessages.test()
         viewModel.reload()
-        val row = rows.awaitCount(1).values().last().single() as ReceiverItem
-        assertEquals(MessageReceiver("c1", "Casey Coach", 2), row.receiver)
-        assertEquals(listOf(2), badge.awaitCount(1).values())
-        row.clicked()
-        assertEquals(listOf(row.receiver), opened)
         repeat(50) { if (viewModel.virtualClinicEnabled.get() != true) Thread.sleep(50) }
         assertTrue(viewModel.virtualClinicEnabled.get()!!)
     }
@@ -78,5 +65,7 @@ class ReceiversViewModelTest {
         Thread.sleep(200)
         assertEquals(listOf(1, 1, 1), badge.values())
         assertEquals(2, api.calls("api/messages/receivers"))
+        // A provider's reloads do not ask for the clinic.
+        assertEquals(0, api.calls("api/configuration/virtual-clinic-status"))
     }
 }

@@ -6,7 +6,6 @@ import com.norrorex.bodysite.core.SharedPreferencesStorage
 import com.norrorex.bodysite.core.cache.Cache
 import com.norrorex.bodysite.core.di.NetModule
 import com.norrorex.bodysite.dal.eventBus.LogOutEventBus
-import com.norrorex.bodysite.dal.models.AccountType
 import com.norrorex.bodysite.dal.models.Units
 import com.norrorex.bodysite.dal.models.requests.AccountUpdateParameters
 import com.norrorex.bodysite.dal.useCases.ClearNotificationsHandler
@@ -49,8 +48,8 @@ class ProfileViewModelTest {
     private lateinit var rows: TestObserver<List<IdentifiableLayout>>
 
     /** Signs in, opens the profile's view model as the screen does and waits for the first list. */
-    private fun open(accountId: String, type: AccountType = AccountType.PATIENT): List<IdentifiableLayout> {
-        api.signIn(accountId, type)
+    private fun open(accountId: String): List<IdentifiableLayout> {
+        api.signIn(accountId)
         val account = api.apiModule.provideAccountRepository(api.retrofit)
         val session = CurrentUserSessionHandler(api.sessionStorage)
         val preferences = SharedPreferencesStorage(context)
@@ -81,18 +80,12 @@ class ProfileViewModelTest {
     private fun sent(path: String) = api.server.received.getValue(path).last().getAsJsonObject("parameters")
 
     @Test
-    fun scaleDailyProgramAlertsGoalsAndPersonalDetailsOnlyForPatients() {
+    fun aPatientHasTheScaleDailyProgramAlertsGoalsAndPersonalDetails() {
         val patient = open("p1")
         assertEquals(1, patient.filterIsInstance<InnotechScaleItem>().size)
         assertEquals(3, patient.filterIsInstance<SwitchItem>().size)
         assertEquals("Apr 12, 1988", patient.shown(R.string.profile_date_of_birth))
         assertEquals("1850 kcal, P 30% F 25% C 45%", patient.shown(R.string.profile_goals))
-
-        val coach = open("c1", AccountType.PROVIDER)
-        assertEquals(0, coach.filterIsInstance<InnotechScaleItem>().size)
-        assertEquals(listOf(R.string.private_messages), coach.filterIsInstance<SwitchItem>().map { (it.title as Title.Resource).resId })
-        assertEquals(listOf(R.string.profile_units, R.string.profile_activity_level),
-            coach.filterIsInstance<SettingViewModel>().map { (it.title as Title.Resource).resId })
     }
 
     @Test

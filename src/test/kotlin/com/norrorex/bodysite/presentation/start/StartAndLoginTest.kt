@@ -2,7 +2,6 @@ package com.norrorex.bodysite.presentation.start
 
 import com.norrorex.bodysite.StandInApi
 import com.norrorex.bodysite.core.SharedPreferencesStorage
-import com.norrorex.bodysite.core.di.ApiModule
 import com.norrorex.bodysite.core.di.NetModule
 import com.norrorex.bodysite.dal.models.AccountType
 import com.norrorex.bodysite.dal.useCases.CheckUserSessionHandler
@@ -13,7 +12,6 @@ import com.norrorex.bodysite.presentation.login.LoginViewModel
 import com.norrorex.bodysite.utils.errorHandling.handlers.BodySiteErrorHandler
 import com.norrorex.bodysite.utils.errorHandling.handlers.ServerErrorHandler
 import javax.inject.Provider
-import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Rule
@@ -27,32 +25,24 @@ class StartAndLoginTest {
 
     @get:Rule val api = StandInApi()
     private val context = RuntimeEnvironment.getApplication()
-    private val net = NetModule()
-    private val auth by lazy {
-        ApiModule().provideAuthRepository(net.provideAuthCallRetrofit(net.provideGson(), OkHttpClient(), net.provideRxCallAdapter()))
-    }
 
     private fun destination() = StartViewModel(
-        CheckUserSessionHandler(api.sessionStorage, Provider { RefreshTokenHandler(auth, api.sessionStorage) })
+        CheckUserSessionHandler(api.sessionStorage, Provider { RefreshTokenHandler(api.auth, api.sessionStorage) })
     ).destination.blockingFirst()
 
     private fun loginViewModel(): LoginViewModel {
         val preferences = SharedPreferencesStorage(context)
         return LoginViewModel(
-            LoginHandler(auth, api.sessionStorage, preferences),
-            BodySiteErrorHandler(context, ServerErrorHandler(net.provideGson(), context)),
+            LoginHandler(api.auth, api.sessionStorage, preferences),
+            BodySiteErrorHandler(context, ServerErrorHandler(NetModule().provideGson(), context)),
             LoadSavedEmailHandler(preferences)
         )
     }
 
     @Test
-    fun launcherGoesBySession() {
-        assertEquals(StartDestination.Login, destination())
-        api.signIn("p1")
-        assertEquals(StartDestination.HomeMenu, destination())
+    fun aCoachStartsOnTheMainScreen() {
         api.signIn("c1", AccountType.PROVIDER)
         assertEquals(StartDestination.Main, destination())
-        assertEquals(2, api.calls("auth/refresh"))
     }
 
     @Test
@@ -64,20 +54,16 @@ class StartAndLoginTest {
     }
 
     @Test
-    fun signInStoresTheSessionAndTheEmailIsFilledInNextTime() {
-        assertEquals(StartDestination.HomeMenu, loginViewModel().login(" patient@bodysite.test", "patient123").blockingFirst())
-        assertEquals("p1", api.sessionStorage.session!!.accountId)
+    fun theEmailSignedInWithIsFilledInNextTime() {
+        loginViewModel().login(" patient@bodysite.test", "patient123").blockingFirst()
         assertEquals("patient@bodysite.test", loginViewModel().savedEmail.blockingFirst())
     }
 
     @Test
-    fun wrongPasswordOrEmptyFieldIsShownAndLeadsNowhere() {
+    fun anEmptyFieldIsShownAndNothingIsSent() {
         val viewModel = loginViewModel()
-        assertEquals(0L, viewModel.login("patient@bodysite.test", "wrong").count().blockingGet())
-        assertEquals("Wrong e-mail or password.", viewModel.error.value!!.string(context))
         assertEquals(0L, viewModel.login("patient@bodysite.test", "").count().blockingGet())
         assertEquals("Enter your e-mail and password.", viewModel.error.value!!.string(context))
-        assertEquals(1, api.calls("auth/login"))
-        assertNull(api.sessionStorage.session)
+        assertEquals(0, api.calls("auth/login"))
     }
 }

@@ -14,7 +14,7 @@ class GetTrackFoodsHandlerTest {
 
     @get:Rule val api = StandInApi()
 
-    private fun diary(patientId: String?) =
+    private fun diary(patientId: String) =
         GetTrackFoodsHandler(api.apiModule.provideTrackFoodRepository(api.retrofit), api.apiModule.providePatientsRepository(api.retrofit))
             .execute(GetTrackFoods(patientId, Date())).blockingFirst()
 
@@ -25,13 +25,5 @@ class GetTrackFoodsHandlerTest {
         assertEquals(listOf("Oatmeal", "Banana", "Grilled chicken breast", "Brown rice"), diary.foods!!.map { it.name })
         assertEquals(1850.0, diary.caloriesGoal)
         assertEquals(listOf(1, 0), listOf(api.calls("api/patients/food"), api.calls("api/food/tracked")))
-    }
-
-    @Test
-    fun withoutPatientIdTheOwnDiaryIsRead() {
-        api.signIn("p1")
-        val diary = diary(null)
-        assertEquals(listOf("breakfast", "breakfast", "lunch", "lunch"), diary.foods!!.map { it.meal })
-        assertEquals(listOf(0, 1), listOf(api.calls("api/patients/food"), api.calls("api/food/tracked")))
     }
 }

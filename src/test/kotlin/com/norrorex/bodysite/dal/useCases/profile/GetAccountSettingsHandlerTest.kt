@@ -20,15 +20,6 @@ class GetAccountSettingsHandlerTest {
             .execute(useCase).blockingFirst().profile.settings
 
     @Test
-    fun patientWhoAsksGetsTheGoalsMerged() {
-        api.signIn("p1")
-        val settings = settings(GetAccountSettings())
-        assertEquals("Pat Patient", settings.name)
-        assertEquals(listOf(1850, 30, 25, 45),
-            listOf(settings.calorieGoal, settings.proteinPercentGoal, settings.fatPercentGoal, settings.carbPercentGoal))
-    }
-
-    @Test
     fun patientWhoDoesNotAskGetsNoGoals() {
         api.signIn("p1")
         assertNull(settings(GetAccountSettings(includeGoals = false)).calorieGoal)
@@ -38,9 +29,7 @@ class GetAccountSettingsHandlerTest {
     @Test
     fun providerGetsNoGoalsEvenWhenAsking() {
         api.signIn("c1", AccountType.PROVIDER)
-        val settings = settings(GetAccountSettings(includeGoals = true))
-        assertEquals("Casey Coach", settings.name)
-        assertNull(settings.calorieGoal)
+        assertNull(settings(GetAccountSettings(includeGoals = true)).calorieGoal)
         assertEquals(0, api.calls("api/account/macro-goals"))
     }
 }

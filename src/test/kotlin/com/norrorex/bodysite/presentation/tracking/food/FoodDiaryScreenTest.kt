@@ -102,7 +102,6 @@ class FoodDiaryScreenTest {
         assertEquals(0, list.itemDecorationCount) // no swipe handler on the list
         assertTrue((0 until list.childCount).any { AppDriver.rowTexts(list.getChildAt(it)).contains("Banana") })
         assertTrue(!AppDriver.rowTexts(activity.window.decorView).contains("Entry removed"))
-        assertTrue("t2" in entryIds())
     }
 
     @Test

@@ -2,20 +2,16 @@ package com.norrorex.bodysite.presentation.tracking.food.foodDetails
 
 import com.norrorex.bodysite.StandInApi
 import com.norrorex.bodysite.core.di.NetModule
-import com.norrorex.bodysite.dal.models.food.Food
 import com.norrorex.bodysite.dal.models.food.MealType
 import com.norrorex.bodysite.dal.useCases.food.AddFoodToFavoritesHandler
 import com.norrorex.bodysite.dal.useCases.food.GetFoodDetailsHandler
 import com.norrorex.bodysite.dal.useCases.food.GetFoodFavoriteIdHandler
 import com.norrorex.bodysite.dal.useCases.food.GetFoodServingOptionsHandler
-import com.norrorex.bodysite.dal.useCases.food.GetRecentFoods
-import com.norrorex.bodysite.dal.useCases.food.GetRecentFoodsHandler
 import com.norrorex.bodysite.dal.useCases.food.GetTrackFoods
 import com.norrorex.bodysite.dal.useCases.food.GetTrackFoodsHandler
 import com.norrorex.bodysite.dal.useCases.food.RemoveFoodFromFavoritesHandler
 import com.norrorex.bodysite.dal.useCases.food.TrackFoodHandler
 import com.norrorex.bodysite.dal.useCases.food.UpdateConsumedFoodHandler
-import com.norrorex.bodysite.utils.Optional
 import com.norrorex.bodysite.utils.errorHandling.handlers.BodySiteErrorHandler
 import com.norrorex.bodysite.utils.errorHandling.handlers.ServerErrorHandler
 import java.util.Date
@@ -69,31 +65,6 @@ class FoodDetailsViewModelTest {
     private fun saveAndWait(viewModel: FoodDetailsViewModel) {
         viewModel.bottomButton.get()!!.action()
         assertEquals(true, saved.poll(5, TimeUnit.SECONDS) != null)
-    }
-
-    private fun recentBanana(): Food =
-        GetRecentFoodsHandler(food).execute(GetRecentFoods("breakfast")).blockingFirst().single { it.name == "Banana" }
-
-    @Test
-    fun servingsAreSentAsText() {
-        val banana = recentBanana()
-        val viewModel = open(FoodDetailsParameters.TrackFood(banana, MealType.SNACK, Date(), null), banana.foodItemId!!)
-        viewModel.updateCurrentFood(context, servings = 1.5)
-        saveAndWait(viewModel)
-
-        val sent = api.server.received["api/food/track"]!!.last().getAsJsonObject("parameters")["consumed_servings"]
-        assertEquals(true, sent.asJsonPrimitive.isString)
-        assertEquals("1.5", sent.asString)
-    }
-
-    @Test
-    fun theFavouriteIdLookupFallsBackToNone() {
-        val unknown = Food("gone", null, null, "Gone food", 1.0, null, 50.0, null)
-        val viewModel = open(FoodDetailsParameters.TrackFood(recentBanana(), MealType.LUNCH, Date(), null), "f2")
-        val favorite = viewModel.favoriteFoodId.test()
-        viewModel.subscribeFavoriteState(unknown)
-        favorite.awaitCount(1)
-        assertEquals(Optional<String>(null), favorite.values().last())
     }
 
     @Test

@@ -76,9 +76,9 @@ class HomeViewModel @Inject constructor(
     init {
 
         // day switched, fetch new daily content
-        daySelector.date.distinctUntilChanged().flatMap {
-            // flatMap keeps earlier day requests running, so each response is pushed to
-            // dailyContent in the order it arrives.
+        daySelector.date.distinctUntilChanged().switchMap {
+            // switchMap drops an earlier day's request once another day is selected, so a late
+            // answer never replaces the selected day's content.
             getDailyContentHandler.execute(GetDailyContent(it))
                 .trackActivity(activityIndicator)
                 .catchError(errorHandler)
@@ -106,7 +106,7 @@ class HomeViewModel @Inject constructor(
         selectedProgram.withLatestFrom(
             daySelector.date
         )
-            .flatMap {
+            .switchMap {
                 // The program selection's index is passed as the plan id, together with the latest
                 // selected day.
                 patientProgramHandler.execute(PatientProgram(it.second, it.first.index))
@@ -176,7 +176,7 @@ class HomeViewModel @Inject constructor(
             }
 
         planId.withLatestFrom(daySelector.date)
-            .flatMap {
+            .switchMap {
                 patientProgramHandler.execute(PatientProgram(it.second, it.first))
                     .trackActivity(activityIndicator)
                     .catchError(errorHandler)

@@ -234,7 +234,7 @@ class FoodDetailsViewModel @Inject constructor(
                 ?: return
 
         addFoodToFavoritesHandler
-                .execute(AddFoodToFavorites(food.id))
+                .execute(AddFoodToFavorites(food.foodItemId ?: food.id))
                 .trackActivity(activityIndicator)
                 .catchError(errorHandler)
                 .subscribe {

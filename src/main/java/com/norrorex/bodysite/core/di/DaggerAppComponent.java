@@ -627,7 +627,7 @@ import retrofit2.Retrofit;
  * that it can reach their providers directly.
  */
 /**
- * The raw Provider and Set casts throughout need these suppressions. The casts are unchecked, so a
+ * The raw Provider casts throughout need these suppressions. The casts are unchecked, so a
  * wrong provider in a map entry would show up only when that entry is used.
  */
 /**
@@ -635,7 +635,7 @@ import retrofit2.Retrofit;
  * nested subcomponents read them through their appComponent field.
  */
 /**
- * The raw Provider and Set casts below are what need the unchecked and rawtypes suppressions. A
+ * The raw Provider casts below are what need the unchecked and rawtypes suppressions. A
  * Provider of a concrete view model is not a Provider<ViewModel> under Java generics.
  */
 /**
@@ -779,7 +779,7 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<LogOutEventBus> logOutEventBusProvider;
 
   /**
-   * Unscoped, unlike the memoized bindings it is built from.
+   * Unscoped; built from the (unscoped) context provider.
    */
   private Provider<ClearNotificationsHandler> clearNotificationsHandlerProvider;
 
@@ -814,8 +814,8 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<PatientsRepository> providePatientsRepositoryProvider;
 
   /**
-   * Read by ProgramsFragmentSubcomponentImpl.initialize when the programs handler provider is
-   * built. If it is still null at that moment, the handler provider holds null.
+   * Read, e.g., by ProgramsFragmentSubcomponentImpl.initialize when the programs handler
+   * provider is built. If it is still null at that moment, the handler provider holds null.
    */
   private Provider<ProgramRepository> provideProgramRepositoryProvider;
 
@@ -834,9 +834,9 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<AccountRepository> provideAccountRepositoryProvider;
 
   /**
-   * From here on there is one subcomponent factory provider per screen, each taken from its own
-   * ViewsModule_Contribute... type. A screen with no matching field here has no factory on this
-   * component.
+   * The subcomponent factory providers (one per screen) are declared among the fields below, each
+   * taken from its own ViewsModule_Contribute... type. A screen with no matching field here has no
+   * factory on this component.
    */
   private Provider<ViewsModule_ContributeStartActivity.StartActivitySubcomponent.Factory> startActivitySubcomponentFactoryProvider;
 
@@ -1816,7 +1816,7 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-   * Subcomponent for one TrackBodyActivity. It has the widest graph here and adds a
+   * Subcomponent for one TrackBodyActivity. It adds a
    * preferences-backed scale-pairing check to the body-tracking handlers.
    */
   private static final class TrackBodyActivitySubcomponentImpl implements ViewsModule_ContributeTrackBodyActivity.TrackBodyActivitySubcomponent {
@@ -2623,9 +2623,9 @@ public final class DaggerAppComponent implements AppComponent {
      * Only MainViewModel is bound in this activity's graph. The ViewModelFactory built from
      * this map has no entry for any other ViewModel class.
      */
-    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
         ) {
-      return Collections.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>singletonMap(MainViewModel.class, ((javax.inject.Provider) mainViewModelProvider));
+      return Collections.<Class<? extends ViewModel>, Provider<ViewModel>>singletonMap(MainViewModel.class, ((Provider) mainViewModelProvider));
     }
 
     /**
@@ -2643,7 +2643,7 @@ public final class DaggerAppComponent implements AppComponent {
      * before bodySiteErrorHandlerProvider. Otherwise they capture null. The activity argument
      * is not used.
      */
-    private void initialize(final MainActivity mainActivityArg0Param) {
+    private void initialize(final MainActivity mainActivityParam) {
       // Each get() returns a new fragment subcomponent factory bound to both the root
       // component and this activity subcomponent, so a fragment's graph can use bindings
       // from either.
@@ -2712,9 +2712,8 @@ public final class DaggerAppComponent implements AppComponent {
     private MainActivity injectMainActivity(MainActivity instance) {
       DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
       BodySiteActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
-      // The stack comes from the root component's provider, not from this subcomponent. The
-      // raw Set cast matches the parameter type expected by the members injector.
-      BodySiteActivity_MembersInjector.injectActivitiesStack(instance, (Set) appComponent.provideActivitiesStackProvider.get());
+      // The stack comes from the root component's provider, not from this subcomponent.
+      BodySiteActivity_MembersInjector.injectActivitiesStack(instance, appComponent.provideActivitiesStackProvider.get());
       return instance;
     }
 
@@ -3432,8 +3431,8 @@ public final class DaggerAppComponent implements AppComponent {
        * Builds the class-keyed table the fragment's injector dispatches on. It is rebuilt on every
        * call and reads the provider fields as they are at that moment, so it must not be called
        * before initialize has assigned the three journal child providers, or those entries would
-       * hold null. The size hint of 60 matches the entries: 52 application-level activities and
-       * the service, 5 fragments owned by the main activity, and 3 journal children.
+       * hold null. The size hint of 60 matches the entries: 51 activities and the service (52
+       * app-level entries), 5 fragments owned by the main activity, and 3 journal children.
        */
       private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
           mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
@@ -4232,9 +4231,9 @@ public final class DaggerAppComponent implements AppComponent {
     private LoginActivity injectLoginActivity(LoginActivity instance) {
       // The dispatching injector comes from the root component, so this activity can inject its
       // own children through the same graph.
-      dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, appComponent.dispatchingAndroidInjectorOfObject());
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, appComponent.dispatchingAndroidInjectorOfObject());
       BodySiteActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
-      BodySiteActivity_MembersInjector.injectActivitiesStack(instance, (Set) appComponent.provideActivitiesStackProvider.get());
+      BodySiteActivity_MembersInjector.injectActivitiesStack(instance, appComponent.provideActivitiesStackProvider.get());
       return instance;
     }
   }
@@ -4296,9 +4295,9 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private StartActivity injectStartActivity(StartActivity instance) {
-      dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, appComponent.dispatchingAndroidInjectorOfObject());
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, appComponent.dispatchingAndroidInjectorOfObject());
       BodySiteActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
-      BodySiteActivity_MembersInjector.injectActivitiesStack(instance, (Set) appComponent.provideActivitiesStackProvider.get());
+      BodySiteActivity_MembersInjector.injectActivitiesStack(instance, appComponent.provideActivitiesStackProvider.get());
       return instance;
     }
   }
@@ -4438,10 +4437,9 @@ public final class DaggerAppComponent implements AppComponent {
       // This is the only place the activity gets a factory that knows
       // ExerciseSearchViewModel. That class is the sole key in the map it wraps.
       BodySiteActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
-      // The raw Set cast drops the element type, so nothing here checks what the set holds.
       // The set is fetched from the app-level provider at each injection, not captured when
       // the subcomponent is built.
-      BodySiteActivity_MembersInjector.injectActivitiesStack(instance, (Set) appComponent.provideActivitiesStackProvider.get());
+      BodySiteActivity_MembersInjector.injectActivitiesStack(instance, appComponent.provideActivitiesStackProvider.get());
       return instance;
     }
   }
@@ -4527,7 +4525,7 @@ public final class DaggerAppComponent implements AppComponent {
         AddEditActivityLogActivity instance) {
       DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance,appComponent.dispatchingAndroidInjectorOfObject());
       BodySiteActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
-      BodySiteActivity_MembersInjector.injectActivitiesStack(instance, (Set) appComponent.provideActivitiesStackProvider.get());
+      BodySiteActivity_MembersInjector.injectActivitiesStack(instance, appComponent.provideActivitiesStackProvider.get());
       return instance;
     }
   }
@@ -4607,7 +4605,7 @@ public final class DaggerAppComponent implements AppComponent {
         AddEditWaterLogActivity instance) {
       DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance,appComponent.dispatchingAndroidInjectorOfObject());
       BodySiteActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
-      BodySiteActivity_MembersInjector.injectActivitiesStack(instance, (Set) appComponent.provideActivitiesStackProvider.get());
+      BodySiteActivity_MembersInjector.injectActivitiesStack(instance, appComponent.provideActivitiesStackProvider.get());
       return instance;
     }
   }
@@ -4632,7 +4630,7 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-   * Wires the profile view model, which needs the widest set of handlers here: account settings,
+   * Wires the profile view model, which needs these handlers: account settings,
    * profile photo, email notifications, scale pairing, logout and session, plus the shared
    * error-handler chain.
    */
@@ -4715,7 +4713,7 @@ public final class DaggerAppComponent implements AppComponent {
     private ProfileActivity injectProfileActivity(ProfileActivity instance) {
       DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance,appComponent.dispatchingAndroidInjectorOfObject());
       BodySiteActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
-      BodySiteActivity_MembersInjector.injectActivitiesStack(instance, (Set) appComponent.provideActivitiesStackProvider.get());
+      BodySiteActivity_MembersInjector.injectActivitiesStack(instance, appComponent.provideActivitiesStackProvider.get());
       return instance;
     }
   }
@@ -5068,8 +5066,8 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-   * Subcomponent for DocumentsActivity. It keeps only the root reference, and no providers are set
-   * up at this level.
+   * Subcomponent for DocumentsActivity. It keeps the root reference, and the two fragment-factory
+   * providers are set up at this level.
    */
   // Per-activity graph for DocumentsActivity. It reaches application-wide bindings through
   // appComponent and owns the factories for the two fragments hosted by the activity.
@@ -5101,7 +5099,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-      // Builds the injector map anew on every call, sized for its 54 entries: 52 activities and
+      // Builds the injector map anew on every call, sized for its 54 entries: 51 activities and
       // the service from the application component, plus the two document fragments whose
       // factories belong to this activity subcomponent. Adding or removing an entry should keep
       // the size argument in step with the number of put calls.
@@ -5162,9 +5160,8 @@ public final class DaggerAppComponent implements AppComponent {
     private DocumentsActivity injectDocumentsActivity(DocumentsActivity instance) {
       DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
       BodySiteActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
-      // The raw Set cast matches the field type expected by BodySiteActivity_MembersInjector. The
-      // stack comes from the application component, not this subcomponent.
-      BodySiteActivity_MembersInjector.injectActivitiesStack(instance, (Set) appComponent.provideActivitiesStackProvider.get());
+      // The stack comes from the application component, not this subcomponent.
+      BodySiteActivity_MembersInjector.injectActivitiesStack(instance, appComponent.provideActivitiesStackProvider.get());
       return instance;
     }
 
@@ -5376,10 +5373,10 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<QuickAddViewModel> quickAddViewModelProvider;
 
     private QuickAddActivitySubcomponentImpl(DaggerAppComponent appComponent,
-        QuickAddActivity arg1) {
+        QuickAddActivity arg0Param) {
       this.appComponent = appComponent;
 
-      initialize(arg1);
+      initialize(arg0Param);
 
     }
 
@@ -5476,10 +5473,10 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<MealSoFarViewModel> mealSoFarViewModelProvider;
 
     private MealSoFarActivitySubcomponentImpl(DaggerAppComponent appComponent,
-        MealSoFarActivity arg1) {
+        MealSoFarActivity arg0Param) {
       this.appComponent = appComponent;
 
-      initialize(arg1);
+      initialize(arg0Param);
 
     }
 
@@ -5558,10 +5555,10 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<MealDetailsViewModel> mealDetailsViewModelProvider;
 
     private MealDetailsActivitySubcomponentImpl(DaggerAppComponent appComponent,
-        MealDetailsActivity arg1) {
+        MealDetailsActivity arg0Param) {
       this.appComponent = appComponent;
 
-      initialize(arg1);
+      initialize(arg0Param);
 
     }
 
@@ -6116,9 +6113,8 @@ public final class DaggerAppComponent implements AppComponent {
     private AddFoodActivity injectAddFoodActivity(AddFoodActivity instance) {
       DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
       BodySiteActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
-      // The stack comes from the application-wide provider, not from this subcomponent. The raw
-      // Set cast bridges that provider's declared type to the injector's parameter.
-      BodySiteActivity_MembersInjector.injectActivitiesStack(instance, (Set) appComponent.provideActivitiesStackProvider.get());
+      // The stack comes from the application-wide provider, not from this subcomponent.
+      BodySiteActivity_MembersInjector.injectActivitiesStack(instance, appComponent.provideActivitiesStackProvider.get());
       return instance;
     }
 
@@ -6600,42 +6596,42 @@ public final class DaggerAppComponent implements AppComponent {
       // other seven food handlers depend only on the track-food repository.
       this.getTrackFoodsHandlerProvider =
           GetTrackFoodsHandler_Factory.create(
-              (Provider) appComponent.provideTrackFoodRepositoryProvider,
-              (Provider) appComponent.providePatientsRepositoryProvider);
+              appComponent.provideTrackFoodRepositoryProvider,
+              appComponent.providePatientsRepositoryProvider);
       // The goal, meal, consumed-food and macro handlers below each take the same track-food
       // repository provider.
       this.setCaloriesGoalHandlerProvider =
           SetCaloriesGoalHandler_Factory.create(
-              (Provider) appComponent.provideTrackFoodRepositoryProvider);
+              appComponent.provideTrackFoodRepositoryProvider);
       this.setMacroGoalsHandlerProvider =
           SetMacroGoalsHandler_Factory.create(
-              (Provider) appComponent.provideTrackFoodRepositoryProvider);
+              appComponent.provideTrackFoodRepositoryProvider);
       this.updateConsumedFoodHandlerProvider =
           UpdateConsumedFoodHandler_Factory.create(
-              (Provider) appComponent.provideTrackFoodRepositoryProvider);
+              appComponent.provideTrackFoodRepositoryProvider);
       this.createMealHandlerProvider =
           CreateMealHandler_Factory.create(
-              (Provider) appComponent.provideTrackFoodRepositoryProvider);
+              appComponent.provideTrackFoodRepositoryProvider);
       this.copyMealFromPreviousDayHandlerProvider =
           CopyMealFromPreviousDayHandler_Factory.create(
-              (Provider) appComponent.provideTrackFoodRepositoryProvider);
+              appComponent.provideTrackFoodRepositoryProvider);
       this.removeConsumedFoodsByDateHandlerProvider =
           RemoveConsumedFoodsByDateHandler_Factory.create(
-              (Provider) appComponent.provideTrackFoodRepositoryProvider);
+              appComponent.provideTrackFoodRepositoryProvider);
       this.removeMacroHandlerProvider =
           RemoveMacroHandler_Factory.create(
-              (Provider) appComponent.provideTrackFoodRepositoryProvider);
+              appComponent.provideTrackFoodRepositoryProvider);
       // ServerErrorHandler is built from the app's Gson and Context providers.
       // BodySiteErrorHandler then wraps it together with the Context.
       this.serverErrorHandlerProvider =
           ServerErrorHandler_Factory.create(
-              (Provider) appComponent.provideGsonProvider,
-              (Provider) appComponent.provideContextProvider);
+              appComponent.provideGsonProvider,
+              appComponent.provideContextProvider);
       // This passes the provider field, not a handler instance, so a new ServerErrorHandler can be
       // obtained whenever a BodySiteErrorHandler is built.
       this.bodySiteErrorHandlerProvider =
           BodySiteErrorHandler_Factory.create(
-              (Provider) appComponent.provideContextProvider, serverErrorHandlerProvider);
+              appComponent.provideContextProvider, serverErrorHandlerProvider);
       // The nine arguments are positional, so their order must match the parameter order of
       // TrackFoodViewModel_Factory.create. Two providers of the same type in swapped positions
       // would still compile.
@@ -6712,7 +6708,7 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-   * Per-injection subcomponent for FoodDetailsActivity. It carries the largest handler set: seven
+   * Per-injection subcomponent for FoodDetailsActivity. It carries seven
    * food handlers, each built from the same root track-food repository provider.
    */
   private static final class FoodDetailsActivitySubcomponentImpl implements
@@ -6742,10 +6738,10 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<FoodDetailsViewModel> foodDetailsViewModelProvider;
 
     private FoodDetailsActivitySubcomponentImpl(DaggerAppComponent appComponent,
-        FoodDetailsActivity arg1) {
+        FoodDetailsActivity arg0Param) {
       this.appComponent = appComponent;
 
-      initialize(arg1);
+      initialize(arg0Param);
 
     }
 
@@ -7035,8 +7031,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public void inject(NotificationsService arg1) {
-      injectNotificationsService(arg1);
+    public void inject(NotificationsService arg0) {
+      injectNotificationsService(arg0);
     }
 
     private NotificationsService injectNotificationsService(
@@ -7132,8 +7128,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public void inject(InnotechScaleWeighActivity arg1) {
-      injectInnotechScaleWeighActivity(arg1);
+    public void inject(InnotechScaleWeighActivity arg0) {
+      injectInnotechScaleWeighActivity(arg0);
     }
 
     /**
@@ -7208,8 +7204,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public void inject(InnotechScalePairActivity arg1) {
-      injectInnotechScalePairActivity(arg1);
+    public void inject(InnotechScalePairActivity arg0) {
+      injectInnotechScalePairActivity(arg0);
     }
 
     private InnotechScalePairActivity injectInnotechScalePairActivity(
@@ -7280,8 +7276,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public void inject(DashboardActivity arg1) {
-      injectDashboardActivity(arg1);
+    public void inject(DashboardActivity arg0) {
+      injectDashboardActivity(arg0);
     }
 
     private DashboardActivity injectDashboardActivity(DashboardActivity instance) {
@@ -7347,8 +7343,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public void inject(TrackingActivity arg1) {
-      injectTrackingActivity(arg1);
+    public void inject(TrackingActivity arg0) {
+      injectTrackingActivity(arg0);
     }
 
     private TrackingActivity injectTrackingActivity(TrackingActivity instance) {
@@ -7375,10 +7371,10 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-   * Subcomponent for a single HomeMenuActivity. It has no bindings of its own, so the activity's
-   * android injector is the component-wide one.
+   * Subcomponent for a single HomeMenuActivity. It has no fragment injector entries of its own, so
+   * the activity's android injector is the component-wide one.
    */
-  // Per-activity graph for the home menu. It needs the most inputs of any activity here:
+  // Per-activity graph for the home menu. It needs these inputs:
   // configuration, preferences, session, logout events and the virtual clinic URL.
   private static final class HomeMenuActivitySubcomponentImpl implements ViewsModule_ContributeHomeMenuActivity.HomeMenuActivitySubcomponent {
     private final HomeMenuActivitySubcomponentImpl homeMenuActivitySubcomponentImpl = this;
@@ -7420,9 +7416,9 @@ public final class DaggerAppComponent implements AppComponent {
       // map has no fragment entries of this subcomponent's own.
       DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, appComponent.dispatchingAndroidInjectorOfObject());
       BodySiteActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
-      // The raw Set cast passes the provider's value through unchanged. The same provider is read
-      // on every injection, so all activities injected this way get whatever instance it returns.
-      BodySiteActivity_MembersInjector.injectActivitiesStack(instance, (Set) appComponent.provideActivitiesStackProvider.get());
+      // The same provider is read on every injection, so all activities injected this way get
+      // whatever instance it returns.
+      BodySiteActivity_MembersInjector.injectActivitiesStack(instance, appComponent.provideActivitiesStackProvider.get());
       return instance;
     }
 
@@ -7597,13 +7593,11 @@ public final class DaggerAppComponent implements AppComponent {
       // appComponent's dispatcher has no entries for those two fragments.
       DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
       BodySiteActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
-      // Same shared activities-stack provider as the other activity subcomponents, cast to the raw
-      // Set the injector accepts.
-      BodySiteActivity_MembersInjector.injectActivitiesStack(instance, (Set) appComponent.provideActivitiesStackProvider.get());
+      // Same shared activities-stack provider as the other activity subcomponents.
+      BodySiteActivity_MembersInjector.injectActivitiesStack(instance, appComponent.provideActivitiesStackProvider.get());
       return instance;
     }
 
-    @SuppressWarnings("unused")
     private static final class TasksFragmentSubcomponentFactory implements DailyTasksAndProgressModule_ContributeTasksFragment.TasksFragmentSubcomponent.Factory {
       private final DaggerAppComponent appComponent;
 
@@ -7749,12 +7743,12 @@ public final class DaggerAppComponent implements AppComponent {
 
         private PlanTasksFragmentSubcomponentI(DaggerAppComponent appComponent,
             DailyTasksAndProgressActivitySubcomponentImpl dailyTasksAndProgressActivitySubcomponentImpl,
-            TasksFragmentSubcomponentImpl tasksFragmentSubcomponentImpl, PlanTasksFragment arg1Param) {
+            TasksFragmentSubcomponentImpl tasksFragmentSubcomponentImpl, PlanTasksFragment arg0Param) {
 
           this.appComponent = appComponent;
           this.dailyTasksAndProgressActivitySubcomponentImpl = dailyTasksAndProgressActivitySubcomponentImpl;
           this.tasksFragmentSubcomponentImpl = tasksFragmentSubcomponentImpl;
-          initialize(arg1Param);
+          initialize(arg0Param);
 
         }
 
@@ -7783,7 +7777,7 @@ public final class DaggerAppComponent implements AppComponent {
          * stand at this moment. Moving a line above the one that assigns what it reads would pass
          * null into that factory.
          */
-        private void initialize(final PlanTasksFragment arg1Param) {
+        private void initialize(final PlanTasksFragment arg0Param) {
           // GetTodaysTasksHandler and SendTaskCompletionHandler are both built over the same task
           // repository provider.
           this.getTodaysTasksHandlerProvider = GetTodaysTasksHandler_Factory.create(appComponent.provideTaskRepositoryProvider);
@@ -8013,15 +8007,14 @@ public final class DaggerAppComponent implements AppComponent {
 
         }
 
-        @SuppressWarnings("unchecked")
         private void initialize(final PlanProgressFragment planProgressFragmentArg) {
           // This provider must be assigned before the next line, which passes the field's current
           // value into PlanProgressViewModel_Factory. Swapping the two lines would hand the view
           // model factory a null provider.
-          this.getPlanProgressHandlerProvider = GetPlanProgressHandler_Factory.create((Provider) appComponent.provideTaskRepositoryProvider);
+          this.getPlanProgressHandlerProvider = GetPlanProgressHandler_Factory.create(appComponent.provideTaskRepositoryProvider);
           // The error handler is taken from the activity subcomponent, so plan-progress view
           // models share it with the other view models in that activity.
-          this.planProgressViewModelProvider = PlanProgressViewModel_Factory.create((Provider) dailyTasksAndProgressActivitySubcomponentImpl.bodySiteErrorHandlerProvider, (Provider) getPlanProgressHandlerProvider);
+          this.planProgressViewModelProvider = PlanProgressViewModel_Factory.create(dailyTasksAndProgressActivitySubcomponentImpl.bodySiteErrorHandlerProvider, getPlanProgressHandlerProvider);
         }
 
         private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
@@ -8056,7 +8049,6 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
-  @SuppressWarnings("unused")
   private static final class DailyTasksAndProgressActivitySubcomponentFactory implements ViewsModule_ContributeDailyTasksAndProgressActivity.DailyTasksAndProgressActivitySubcomponent.Factory {
     private final DaggerAppComponent appComponent;
 
@@ -8131,15 +8123,13 @@ public final class DaggerAppComponent implements AppComponent {
     private VerifyAccountActivity injectVerifyAccountActivity(VerifyAccountActivity instance) {
       DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, appComponent.dispatchingAndroidInjectorOfObject());
       BodySiteActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
-      // The raw Set cast drops the element type of whatever provideActivitiesStackProvider yields.
       // The set comes from the app-level provider, so every activity injected this way receives
       // the object that provider returns rather than one built here.
-      BodySiteActivity_MembersInjector.injectActivitiesStack(instance, (Set) appComponent.provideActivitiesStackProvider.get());
+      BodySiteActivity_MembersInjector.injectActivitiesStack(instance, appComponent.provideActivitiesStackProvider.get());
       return instance;
     }
   }
 
-  @SuppressWarnings("unused")
   private static final class VerifyAccountActivitySubcomponentFactory implements ViewsModule_ContributeAccountCreatedActivity.VerifyAccountActivitySubcomponent.Factory {
     private final DaggerAppComponent appComponent;
 
@@ -8260,9 +8250,8 @@ public final class DaggerAppComponent implements AppComponent {
     private SignUpActivity injectSignUpActivity(SignUpActivity instance) {
       DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
       BodySiteActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
-      // The raw Set cast drops the element type, so the compiler does not check element types at
-      // this call.
-      BodySiteActivity_MembersInjector.injectActivitiesStack(instance, (Set) appComponent.provideActivitiesStackProvider.get());
+      // The stack is fetched from the app-level provider at injection time.
+      BodySiteActivity_MembersInjector.injectActivitiesStack(instance, appComponent.provideActivitiesStackProvider.get());
       return instance;
     }
 
@@ -8559,7 +8548,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * The only fragment graph shown whose screen view model takes dependencies. Its providers are
+     * Its screen view model takes dependencies, so its providers are
      * kept in fields and filled once in the constructor.
      */
     private static final class SignUpPlansFragmentSubcomponentImpl implements SignUpModule_ContributeSignUpPlansFragment.SignUpPlansFragmentSubcomponent {
@@ -8710,9 +8699,8 @@ public final class DaggerAppComponent implements AppComponent {
       // resolve against app bindings.
       DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, appComponent.dispatchingAndroidInjectorOfObject());
       BodySiteActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
-      // The activities stack is fetched from the app component at injection time and passed as a
-      // raw Set.
-      BodySiteActivity_MembersInjector.injectActivitiesStack(instance, (Set) appComponent.provideActivitiesStackProvider.get());
+      // The activities stack is fetched from the app component at injection time.
+      BodySiteActivity_MembersInjector.injectActivitiesStack(instance, appComponent.provideActivitiesStackProvider.get());
       return instance;
     }
   }
@@ -8790,7 +8778,7 @@ public final class DaggerAppComponent implements AppComponent {
     private ReplaceMealActivity injectReplaceMealActivity(ReplaceMealActivity instance) {
       DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, appComponent.dispatchingAndroidInjectorOfObject());
       BodySiteActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
-      BodySiteActivity_MembersInjector.injectActivitiesStack(instance, (Set) appComponent.provideActivitiesStackProvider.get());
+      BodySiteActivity_MembersInjector.injectActivitiesStack(instance, appComponent.provideActivitiesStackProvider.get());
       return instance;
     }
   }
@@ -8862,7 +8850,7 @@ public final class DaggerAppComponent implements AppComponent {
     private ProgramCopyActivity injectProgramCopyActivity(ProgramCopyActivity instance) {
       DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, appComponent.dispatchingAndroidInjectorOfObject());
       BodySiteActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
-      BodySiteActivity_MembersInjector.injectActivitiesStack(instance, (Set) appComponent.provideActivitiesStackProvider.get());
+      BodySiteActivity_MembersInjector.injectActivitiesStack(instance, appComponent.provideActivitiesStackProvider.get());
       return instance;
     }
   }
@@ -8954,7 +8942,7 @@ public final class DaggerAppComponent implements AppComponent {
       // fragments.
       DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, appComponent.dispatchingAndroidInjectorOfObject());
       BodySiteActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
-      BodySiteActivity_MembersInjector.injectActivitiesStack(instance, (Set) appComponent.provideActivitiesStackProvider.get());
+      BodySiteActivity_MembersInjector.injectActivitiesStack(instance, appComponent.provideActivitiesStackProvider.get());
       return instance;
     }
   }
@@ -9374,9 +9362,8 @@ public final class DaggerAppComponent implements AppComponent {
       BodySiteActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
 
       // get() is called on every injection, so each activity receives whatever the parent
-      // provider returns at that moment. The raw Set cast drops the element type and is
-      // unchecked.
-      BodySiteActivity_MembersInjector.injectActivitiesStack(instance, (Set) appComponent.provideActivitiesStackProvider.get());
+      // provider returns at that moment.
+      BodySiteActivity_MembersInjector.injectActivitiesStack(instance, appComponent.provideActivitiesStackProvider.get());
 
       return instance;
     }
@@ -9452,8 +9439,8 @@ public final class DaggerAppComponent implements AppComponent {
 
       BodySiteActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
 
-      // The provider is queried per injection. The raw Set cast is unchecked.
-      BodySiteActivity_MembersInjector.injectActivitiesStack(instance, (Set) appComponent.provideActivitiesStackProvider.get());
+      // The provider is queried per injection.
+      BodySiteActivity_MembersInjector.injectActivitiesStack(instance, appComponent.provideActivitiesStackProvider.get());
 
       return instance;
     }
@@ -9511,7 +9498,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       BodySiteActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
 
-      BodySiteActivity_MembersInjector.injectActivitiesStack(instance, (Set) appComponent.provideActivitiesStackProvider.get());
+      BodySiteActivity_MembersInjector.injectActivitiesStack(instance, appComponent.provideActivitiesStackProvider.get());
 
       return instance;
     }
@@ -9569,7 +9556,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       BodySiteActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
 
-      BodySiteActivity_MembersInjector.injectActivitiesStack(instance, (Set) appComponent.provideActivitiesStackProvider.get());
+      BodySiteActivity_MembersInjector.injectActivitiesStack(instance, appComponent.provideActivitiesStackProvider.get());
 
       return instance;
     }
@@ -9661,7 +9648,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       BodySiteActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
 
-      BodySiteActivity_MembersInjector.injectActivitiesStack(instance, (Set) appComponent.provideActivitiesStackProvider.get());
+      BodySiteActivity_MembersInjector.injectActivitiesStack(instance, appComponent.provideActivitiesStackProvider.get());
 
       return instance;
     }
@@ -9757,7 +9744,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       BodySiteActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
 
-      BodySiteActivity_MembersInjector.injectActivitiesStack(instance, (Set) appComponent.provideActivitiesStackProvider.get());
+      BodySiteActivity_MembersInjector.injectActivitiesStack(instance, appComponent.provideActivitiesStackProvider.get());
 
       return instance;
     }
@@ -10020,8 +10007,8 @@ public final class DaggerAppComponent implements AppComponent {
       DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
       BodySiteActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
       // The activities stack comes from the app-wide provider at injection time, not from this
-      // subcomponent. The raw Set cast matches the type BodySiteActivity_MembersInjector expects.
-      BodySiteActivity_MembersInjector.injectActivitiesStack(instance, (Set) appComponent.provideActivitiesStackProvider.get());
+      // subcomponent.
+      BodySiteActivity_MembersInjector.injectActivitiesStack(instance, appComponent.provideActivitiesStackProvider.get());
       return instance;
     }
 

@@ -17,13 +17,13 @@ class JsonFailSafeTypeAdapterFactory : TypeAdapterFactory {
 
     override fun <T> create(gson: Gson, type: TypeToken<T>): TypeAdapter<T> {
         val delegate = gson.getAdapter(type)
-        val elements = gson.getAdapter(JsonElement::class.java)
+        val elementAdapter = gson.getAdapter(JsonElement::class.java)
         return object : TypeAdapter<T>() {
             override fun write(out: JsonWriter, value: T?) = delegate.write(out, value)
 
             override fun read(reader: JsonReader): T? {
                 // The value is read whole first, so the reader stays in step whatever it holds.
-                val element = elements.read(reader)
+                val element = elementAdapter.read(reader)
                 return try {
                     delegate.fromJsonTree(element)
                 } catch (e: JsonParseException) {

@@ -18,7 +18,6 @@ import com.norrorex.bodysite.utils.extensions.using
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import dagger.android.AndroidInjection
-import java.io.Serializable
 import javax.inject.Inject
 
 class NotificationsService : FirebaseMessagingService() {
@@ -74,7 +73,7 @@ class NotificationsService : FirebaseMessagingService() {
                     // The extra key is the enum's simple name, "NotificationType".
                     putExtra(
                         NotificationType::class.java.simpleName.apply { Log.d("Intent-put", this) },
-                        message.type as Serializable
+                        message.type
                     )
                 }
             }

@@ -20,26 +20,25 @@ class SendDeviceTokenHandler  @Inject constructor(private val accountRepository:
             .flatMap { addDeviceToken(it) }
     }
 
-    private fun requestToken(observer: ObservableEmitter<String>) {
+    private fun requestToken(emitter: ObservableEmitter<String>) {
         FirebaseInstanceId.getInstance().instanceId
-            .addOnSuccessListener { onTokenReceived(observer, it) }
-            .addOnFailureListener { onTokenFailed(observer, it) }
+            .addOnSuccessListener { onTokenReceived(emitter, it) }
+            .addOnFailureListener { onTokenFailed(emitter, it) }
     }
 
-    private fun onTokenReceived(observer: ObservableEmitter<String>, result: InstanceIdResult) {
+    private fun onTokenReceived(emitter: ObservableEmitter<String>, result: InstanceIdResult) {
         // Exactly one token is emitted and the stream then completes, so flatMap sends one
         // request.
-        observer.onNext(result.token)
-        observer.onComplete()
+        emitter.onNext(result.token)
+        emitter.onComplete()
     }
 
-    private fun onTokenFailed(observer: ObservableEmitter<String>, it: Exception) {
+    private fun onTokenFailed(emitter: ObservableEmitter<String>, error: Exception) {
         // A failed lookup ends the stream with that error, and addDeviceToken is never called.
-        observer.onError(it)
+        emitter.onError(error)
     }
 
-    private fun addDeviceToken(it: String): Observable<Status> {
-        val parameters = DeviceTokenParameter(it)
-        return accountRepository.addDeviceToken(Parameters(parameters))
+    private fun addDeviceToken(token: String): Observable<Status> {
+        return accountRepository.addDeviceToken(Parameters(DeviceTokenParameter(token)))
     }
 }

@@ -14,7 +14,7 @@ open class Activities(
     @SerializedName("custom_activity_logs") private val custom: List<CustomActivityLog>?
 ) {
     val waterLogs: List<ActivityLog.Water> get() = water.orEmpty().map { ActivityLog.Water(it) }
-    val activityLogs: List<ActivityLog.Exercise> get() = exercise.orEmpty().map { ActivityLog.Exercise(it) }
+    val exerciseLogs: List<ActivityLog.Exercise> get() = exercise.orEmpty().map { ActivityLog.Exercise(it) }
     val stepLogs: List<ActivityLog.Steps> get() = steps.orEmpty().map { ActivityLog.Steps(it) }
     val sleepLogs: List<ActivityLog.Sleep> get() = sleep.orEmpty().map { ActivityLog.Sleep(it) }
 

@@ -30,7 +30,6 @@ data class ProgramContent(
         // Built anew on every read of files, so each access redoes the conversion. A missing
         // "downloads" value counts as an empty list. downloads is private, so it is reached only
         // through this property.
-        val converter = ProgramItemsToFilesConverter(downloads ?: emptyList())
-        return converter.convert(items)
+        return ProgramItemsToFilesConverter(downloads ?: emptyList()).convert(items)
     }
 }

@@ -12,7 +12,7 @@ class GetFavoriteFoodsHandler @Inject constructor(private val foodRepository: Fo
 
     override fun execute(useCase: GetFavoriteFoods): Observable<List<Food>> {
         return foodRepository.getFavoriteFoods()
-                .map {data -> extractFavoriteFoods(data) }
+                .map {response -> extractFavoriteFoods(response) }
     }
 
     private fun extractFavoriteFoods(response: Data<*>): List<Food> {

@@ -14,9 +14,8 @@ import javax.inject.Inject
 class GetFoodFavoriteIdHandler @Inject constructor(private val foodRepository: FoodRepository): UseCaseHandler<Observable<Optional<String>>, GetFoodFavoriteId> {
 
     override fun execute(useCase: GetFoodFavoriteId): Observable<Optional<String>> {
-        val parameters = Parameters(FoodItemIdParameters(useCase.foodItemId))
-        return foodRepository.getFoodFavoriteId(parameters)
-            .map { data -> extractFavoriteId(data) }
+        return foodRepository.getFoodFavoriteId(Parameters(FoodItemIdParameters(useCase.foodItemId)))
+            .map { response -> extractFavoriteId(response) }
             .catchError { Observable.just(Optional(null)) }
     }
 

@@ -14,9 +14,8 @@ class GetRecentFoodsHandler @Inject constructor(private val foodRepository: Food
 
     override fun execute(useCase: GetRecentFoods): Observable<List<Food>> {
         // Recent foods are requested per meal name.
-        val parameters = Parameters(FoodMealNameParameters(useCase.mealName))
-        return foodRepository.getRecentFoods(parameters)
-                .map {data -> extractRecentFoods(data) }
+        return foodRepository.getRecentFoods(Parameters(FoodMealNameParameters(useCase.mealName)))
+                .map {response -> extractRecentFoods(response) }
     }
 
     private fun extractRecentFoods(response: Data<*>): List<Food> {

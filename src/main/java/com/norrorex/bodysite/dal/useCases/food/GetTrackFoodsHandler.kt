@@ -19,12 +19,10 @@ class GetTrackFoodsHandler @Inject constructor(private val foodRepository: FoodR
                 // Without one, it comes from the food repository. Each branch returns its own
                 // stream.
                 if (useCase.patientId != null) {
-                        val parameters = Parameters(PatientFoodParameters(useCase.patientId, useCase.date))
-                        return patientsRepository.getPatientFood(parameters)
+                        return patientsRepository.getPatientFood(Parameters(PatientFoodParameters(useCase.patientId, useCase.date)))
                             .map {status -> extractFromStatus(status) }
                 }
-                val parameters = Parameters(TrackedFoodParameters(useCase.date))
-                return foodRepository.getTrackedFoods(parameters)
+                return foodRepository.getTrackedFoods(Parameters(TrackedFoodParameters(useCase.date)))
                     .map {data -> extractFromData(data) }
         }
 

@@ -12,10 +12,7 @@ import javax.inject.Inject
 class TrackFoodHandler @Inject constructor(private val foodRepository: FoodRepository): UseCaseHandler<Observable<TrackedFoodsWrapper>, TrackFood> {
 
     override fun execute(useCase: TrackFood): Observable<TrackedFoodsWrapper> {
-        // The arguments follow the TrackFoodParameters constructor order: date, foodId, mealName,
-        // servings.
-        val parameters = Parameters(TrackFoodParameters(useCase.date, useCase.foodId, useCase.mealName, useCase.servings))
-        return foodRepository.trackFood(parameters)
+        return foodRepository.trackFood(Parameters(TrackFoodParameters(useCase.date, useCase.foodId, useCase.mealName, useCase.servings)))
                 .map {status -> extractTrackedFoods(status) }
     }
 

@@ -19,8 +19,7 @@ class GetPlanProgressHandler @Inject constructor(
      * callers receive PlanProgress itself.
      */
     override fun execute(useCase: GetPlanProgress): Observable<PlanProgress> {
-        val parameters = ProgressParameters(useCase.planId)
-        return taskRepository.progressForPlan(Parameters(parameters))
-                .map { data -> data.data }
+        return taskRepository.progressForPlan(Parameters(ProgressParameters(useCase.planId)))
+                .map { it.data }
     }
 }

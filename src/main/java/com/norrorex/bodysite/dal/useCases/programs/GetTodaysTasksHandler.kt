@@ -19,9 +19,7 @@ class GetTodaysTasksHandler @Inject constructor(
      * payload of each response is emitted.
      */
     override fun execute(useCase: GetTodaysTasks): Observable<TaskList> {
-        val progressParameters = ProgressParameters(useCase.planId)
-        val parameters = Parameters(progressParameters)
-        return taskRepository.tasks(parameters)
+        return taskRepository.tasks(Parameters(ProgressParameters(useCase.planId)))
                 .map { response -> response.data }
     }
 }

@@ -29,8 +29,8 @@ internal class ActivityLogsConverter(
 
     override fun apply(upstream: Observable<Pair<Pair<Activities, ActivityType>, Period>>)
             : Observable<List<TrackActivityElement>> =
-        upstream.map { (activitiesConf, period) ->
-            val (activities, activityType) = activitiesConf
+        upstream.map { (activitiesAndType, period) ->
+            val (activities, activityType) = activitiesAndType
 
             // Logs coming from an external source are shown with their source and without actions
             val items: List<TitleDescriptionItem> = with(activities) {
@@ -49,7 +49,7 @@ internal class ActivityLogsConverter(
                     }
                     is ActivityType.Exercise -> {
                         // Exercise logs never carry a source, so they always become LogItems.
-                        activityLogs.map { LogItem(it, listener, actionsEnabled) }
+                        exerciseLogs.map { LogItem(it, listener, actionsEnabled) }
                     }
                     is ActivityType.Steps -> {
                         stepLogs.map { log ->

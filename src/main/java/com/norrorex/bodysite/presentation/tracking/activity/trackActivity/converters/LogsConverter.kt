@@ -34,7 +34,7 @@ internal class LogsConverter(
             // and activity info.
             val logItems = when (type) {
                 is ActivityType.Water -> logs.waterLogs.map { LogItem(it, listener, actionsEnabled) }
-                is ActivityType.Exercise -> logs.activityLogs.map { LogItem(it, listener, actionsEnabled) }
+                is ActivityType.Exercise -> logs.exerciseLogs.map { LogItem(it, listener, actionsEnabled) }
                 is ActivityType.Steps -> logs.stepLogs.map { LogItem(it, listener, actionsEnabled) }
                 is ActivityType.Sleep -> logs.sleepLogs.map { LogItem(it, listener, actionsEnabled) }
                 is ActivityType.Custom -> logs.logs(period, type.activityInfo).map { LogItem(it, listener, actionsEnabled) }
@@ -47,26 +47,26 @@ internal class LogsConverter(
                         is ActivityType.Water -> {
                             // Water is the only type drawn as a line chart; steps, sleep and
                             // custom use bar charts.
-                            val hours = logs.waterLogs.map { it.log }
-                            val model = WaterLogsChartModel(context, hours)
+                            val chartLogs = logs.waterLogs.map { it.log }
+                            val model = WaterLogsChartModel(context, chartLogs)
                             TrackActivityElement.LineChart(model)
                         }
                         is ActivityType.Exercise -> null
                         is ActivityType.Steps -> {
-                            val hours = logs.stepLogs.map { it.log }
-                            val model = DateBasedBarChartModel(context, hours)
+                            val chartLogs = logs.stepLogs.map { it.log }
+                            val model = DateBasedBarChartModel(context, chartLogs)
                             TrackActivityElement.BarChart(model)
                         }
                         is ActivityType.Sleep -> {
-                            val hours = logs.sleepLogs.map { it.log }
-                            val model = DateBasedBarChartModel(context, hours)
+                            val chartLogs = logs.sleepLogs.map { it.log }
+                            val model = DateBasedBarChartModel(context, chartLogs)
                             TrackActivityElement.BarChart(model)
                         }
                         is ActivityType.Custom -> {
                             // Same call as the custom log list above, so the chart and the rows
                             // show the same logs.
-                            val hours = logs.logs(period, type.activityInfo)
-                            val model = DateBasedBarChartModel(context, hours.map { it.log })
+                            val chartLogs = logs.logs(period, type.activityInfo)
+                            val model = DateBasedBarChartModel(context, chartLogs.map { it.log })
                             TrackActivityElement.BarChart(model)
                         }
                     },

@@ -16,7 +16,6 @@ import com.norrorex.bodysite.presentation.BodySiteFragment
 import com.norrorex.bodysite.presentation.bonusContent.BonusContentActivity
 import com.norrorex.bodysite.presentation.bonusContent.BonusContentParameters
 import com.norrorex.bodysite.presentation.components.dateNavigation.DateNavigationFragment
-import com.norrorex.bodysite.presentation.components.dateNavigation.DateNavigationViewListener
 import com.norrorex.bodysite.presentation.components.plan.ProgramItemActionHandler
 import com.norrorex.bodysite.presentation.components.plan.items.TaskViewModel
 import com.norrorex.bodysite.presentation.planChooser.PlanChooserActivity
@@ -134,7 +133,6 @@ class HomeFragment : BodySiteFragment<HomeViewModel, FragmentHomeBinding>(HomeVi
     private fun setupDateNavigation() {
         val fragment = DateNavigationFragment()
         childFragmentManager.switchFragment(fragment, R.id.date_navigation_container)
-        // The cast throws if daySelector does not implement DateNavigationViewListener.
-        fragment.listener = viewModel.daySelector as DateNavigationViewListener
+        fragment.listener = viewModel.daySelector
     }
 }

@@ -107,9 +107,9 @@ class HomeViewModel @Inject constructor(
             daySelector.date
         )
             .switchMap {
-                // The program selection's index is passed as the plan id, together with the latest
+                // The program selection's plan id is passed, together with the latest
                 // selected day.
-                patientProgramHandler.execute(PatientProgram(it.second, it.first.index))
+                patientProgramHandler.execute(PatientProgram(it.second, it.first.planId))
                     .trackActivity(activityIndicator)
                     .catchError(errorHandler)
             }.map { SelectedPlanResult.Program(it) }
@@ -132,7 +132,7 @@ class HomeViewModel @Inject constructor(
                 } else {
                     // Pushing a selection from inside a dailyContent subscriber re-enters the
                     // selectedProgram chain, which fetches this plan for the current day.
-                    // Program.index carries a plan id here, not a list position.
+                    // Program carries a plan id here, not a list position.
                     selectedContent.onNext(SelectedContent.Program(first.id))
                 }
             }.addTo(disposables)
@@ -157,7 +157,7 @@ class HomeViewModel @Inject constructor(
             .addTo(disposables)
 
 
-        // select plan based on selected index
+        // select plan based on selected plan id
         // when daily content was updated
         val planId = dailyContent.withLatestFrom(
             selectedContent
@@ -168,11 +168,11 @@ class HomeViewModel @Inject constructor(
             // their selection overrides, if available,
             // otherwise the first plan is taken
             .map {
-                val index = (it.second as SelectedContent.Program).index
-                // Program.index is matched against plan ids. If the kept selection is missing from
+                val selectedId = (it.second as SelectedContent.Program).planId
+                // Program.planId is matched against plan ids. If the kept selection is missing from
                 // the new day's plans, the first plan is used. For example, with plans [4, 7] and
                 // a selection of 9, plan 4 is loaded.
-                if (it.first.plans.any { plan -> plan.id == index }) index else it.first.plans.first().id
+                if (it.first.plans.any { plan -> plan.id == selectedId }) selectedId else it.first.plans.first().id
             }
 
         planId.withLatestFrom(daySelector.date)

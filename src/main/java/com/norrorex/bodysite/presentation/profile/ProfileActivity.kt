@@ -2,6 +2,7 @@ package com.norrorex.bodysite.presentation.profile
 
 import android.content.Intent
 import android.net.Uri
+import android.provider.Settings
 import com.norrorex.bodysite.R
 import com.norrorex.bodysite.databinding.ActivityProfileBinding
 import com.norrorex.bodysite.presentation.BodySiteActivity
@@ -64,9 +65,8 @@ class ProfileActivity : BodySiteActivity<ProfileViewModel, ActivityProfileBindin
         // every kind of edit to the view model's update.
         when (setting) {
             is Setting.DateSetting -> {
-                // Falls back to the current date when no date is stored or the stored value is not
-                // a DateTitled.
-                val date = (setting.value as? DateTitled)?.date ?: Date()
+                // Falls back to the current date when no date is stored.
+                val date = setting.value?.date ?: Date()
                 just(Unit)
                         .compose(OpenDatePicker(this, date))
                         .map { setting.save(DateTitled(it)) }
@@ -86,10 +86,8 @@ class ProfileActivity : BodySiteActivity<ProfileViewModel, ActivityProfileBindin
                         .map { setting.save(IntegerTitled(it)) }
             }
             is Setting.EnumSetting -> {
-                val variants = setting.values
-
                 just(Unit)
-                        .compose(ShowBottomSheet(supportFragmentManager, *variants))
+                        .compose(ShowBottomSheet(supportFragmentManager, *setting.values))
                         .map { setting.save(it) }
             }
             is Setting.GoalSetting -> {
@@ -118,7 +116,7 @@ class ProfileActivity : BodySiteActivity<ProfileViewModel, ActivityProfileBindin
         val intent = Intent().apply {
             // This is the app-details settings screen. The "package" URI built from this app's
             // package name opens this app's own page, where notifications can be managed.
-            action = "android.settings.APPLICATION_DETAILS_SETTINGS"
+            action = Settings.ACTION_APPLICATION_DETAILS_SETTINGS
             addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             data = Uri.fromParts("package", packageName, null)
         }

@@ -52,14 +52,14 @@ class VideoPlayerActivity: AppCompatActivity(), PlaybackPreparer {
         super.onStart()
         // From API 24 an activity can stay visible in multi-window mode while paused, so there the
         // player lives from onStart to onStop; older versions use onResume and onPause instead.
-        if (Build.VERSION.SDK_INT > 23) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
             preparePlayback()
         }
     }
 
     override fun onResume() {
         super.onResume()
-        if (Build.VERSION.SDK_INT <= 23) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.M) {
             preparePlayback()
         }
     }
@@ -70,7 +70,7 @@ class VideoPlayerActivity: AppCompatActivity(), PlaybackPreparer {
 
     override fun onPause() {
         super.onPause()
-        if (Build.VERSION.SDK_INT <= 23) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.M) {
             releasePlayer()
         }
     }
@@ -78,7 +78,7 @@ class VideoPlayerActivity: AppCompatActivity(), PlaybackPreparer {
     override fun onStop() {
         super.onStop()
         // Uses the same version test as onStart so every prepare is paired with one release.
-        if (Build.VERSION.SDK_INT > 23) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
             releasePlayer()
         }
     }
@@ -109,7 +109,7 @@ class VideoPlayerActivity: AppCompatActivity(), PlaybackPreparer {
 
     private class PlayerEventListener(
         val activity: VideoPlayerActivity
-    ) : com.google.android.exoplayer2.Player.DefaultEventListener() {
+    ) : Player.DefaultEventListener() {
 
         override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
             super.onPlayerStateChanged(playWhenReady, playbackState)

@@ -131,8 +131,7 @@ class InnotechScalePermissionsFlow(val activitySupplier: () -> FragmentActivity,
     }
 
     private fun isBluetoothEnabled(): Boolean {
-        val adapter = BluetoothAdapter.getDefaultAdapter()
-        return adapter.isEnabled
+        return BluetoothAdapter.getDefaultAdapter().isEnabled
     }
 
     private fun askForBluetooth() {

@@ -34,7 +34,6 @@ import com.norrorex.bodysite.utils.recyclerView.swipeToDelete.SwipeToDeleteConfi
 import com.jakewharton.rxbinding2.view.clicks
 import io.reactivex.Observable
 import io.reactivex.rxkotlin.addTo
-import java.io.Serializable
 import java.util.Date
 
 class TrackFoodActivity : BodySiteActivity<TrackFoodViewModel, ActivityTrackFoodBinding>(
@@ -75,7 +74,7 @@ class TrackFoodActivity : BodySiteActivity<TrackFoodViewModel, ActivityTrackFood
         startActivity(
                 Intent(this, FoodDetailsActivity::class.java).putExtra(
                         FoodDetailsParameters::class.java.simpleName,
-                        FoodDetailsParameters.EditTrackedFood(food, viewModel.patientId, mealType, viewModel.daySelector.date.value ?: Date()) as Serializable
+                        FoodDetailsParameters.EditTrackedFood(food, viewModel.patientId, mealType, viewModel.daySelector.date.value ?: Date())
                 )
         )
     }
@@ -87,7 +86,7 @@ class TrackFoodActivity : BodySiteActivity<TrackFoodViewModel, ActivityTrackFood
         startActivity(
                 Intent(this, QuickAddActivity::class.java).putExtra(
                         QuickAddParameters::class.java.simpleName,
-                        QuickAddParameters(macro, viewModel.patientId) as Serializable
+                        QuickAddParameters(macro, viewModel.patientId)
                 )
         )
     }
@@ -96,7 +95,7 @@ class TrackFoodActivity : BodySiteActivity<TrackFoodViewModel, ActivityTrackFood
         startActivity(
                 Intent(this, AddFoodActivity::class.java).putExtra(
                         AddFoodParameters::class.java.simpleName,
-                        AddFoodParameters.FromTrackFood(mealType, date, viewModel.patientId) as Serializable
+                        AddFoodParameters.FromTrackFood(mealType, date, viewModel.patientId)
                 )
         )
     }
@@ -168,7 +167,7 @@ class TrackFoodActivity : BodySiteActivity<TrackFoodViewModel, ActivityTrackFood
                                 mealType,
                                 date,
                                 patientId
-                        ) as Serializable
+                        )
                 )
         )
     }
@@ -177,7 +176,7 @@ class TrackFoodActivity : BodySiteActivity<TrackFoodViewModel, ActivityTrackFood
         startActivity(
                 Intent(this, QuickAddActivity::class.java).putExtra(
                         QuickAddParameters::class.java.simpleName,
-                        QuickAddParameters(macro, patientId) as Serializable
+                        QuickAddParameters(macro, patientId)
                 )
         )
     }
@@ -221,7 +220,6 @@ class TrackFoodActivity : BodySiteActivity<TrackFoodViewModel, ActivityTrackFood
                                 currentCarbPercentGoal = viewModel.trackedFoodsWrapper.value?.macroGoals?.carbPercentGoal
                         )
                 )
-                .map { it }
                 .subscribe { viewModel.updateGoals(this, it.calorieGoal, it.proteinPercentGoal, it.fatPercentGoal, it.carbPercentGoal) }
                 .addTo(disposables)
     }

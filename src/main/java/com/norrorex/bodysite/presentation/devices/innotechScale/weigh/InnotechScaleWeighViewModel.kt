@@ -52,7 +52,7 @@ class InnotechScaleWeighViewModel @Inject constructor(
     }
 
     fun loadWeightAndAccountProfile() {
-        val accountProfileObservable = getAccountSettingsHandler.execute(com.norrorex.bodysite.dal.useCases.profile.GetAccountSettings(false))
+        val accountProfileObservable = getAccountSettingsHandler.execute(GetAccountSettings(false))
                 .map(AccountSettings::profile)
 
         // Today's tracked weight is always converted to metric and rounded to one decimal, e.g.

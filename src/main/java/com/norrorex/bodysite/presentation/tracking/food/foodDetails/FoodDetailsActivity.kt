@@ -16,7 +16,6 @@ import com.norrorex.bodysite.utils.extensions.toObservable
 import com.norrorex.bodysite.utils.recyclerView.RecyclerViewConfigurator
 import io.reactivex.Observable
 import io.reactivex.rxkotlin.addTo
-import java.io.Serializable
 import java.util.Date
 
 /**
@@ -99,7 +98,7 @@ class FoodDetailsActivity : BodySiteActivity<FoodDetailsViewModel, ActivityFoodD
 
     /** The meal being edited hears which food was chosen. */
     private fun finishWith(parameters: FoodDetailsParameters) {
-        setResult(Activity.RESULT_OK, Intent().putExtra(FoodDetailsParameters::class.java.simpleName, parameters as Serializable))
+        setResult(Activity.RESULT_OK, Intent().putExtra(FoodDetailsParameters::class.java.simpleName, parameters))
         finish()
     }
 }

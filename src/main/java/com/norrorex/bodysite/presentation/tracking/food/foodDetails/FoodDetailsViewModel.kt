@@ -3,7 +3,6 @@ package com.norrorex.bodysite.presentation.tracking.food.foodDetails
 import android.content.Context
 import androidx.databinding.ObservableField
 import com.norrorex.bodysite.dal.models.food.Food
-import com.norrorex.bodysite.dal.models.food.FoodFavoriteIdWrapper
 import com.norrorex.bodysite.dal.models.food.TrackedFoodsWrapper
 import com.norrorex.bodysite.dal.useCases.food.AddFoodToFavorites
 import com.norrorex.bodysite.dal.useCases.food.AddFoodToFavoritesHandler
@@ -85,7 +84,7 @@ class FoodDetailsViewModel @Inject constructor(
     }
 
     fun setupButton(parameters: FoodDetailsParameters) {
-        val newDailyLogBottomButton = when (parameters) {
+        val button = when (parameters) {
             is FoodDetailsParameters.TrackFood -> BottomButton.AddFood {
                 // With no date given, the food is tracked for now. The same date object is passed
                 // to onSaved, so the listener gets the date that was saved.
@@ -111,7 +110,7 @@ class FoodDetailsViewModel @Inject constructor(
                 editFoodInMeal(parameters)
             }
         }
-        bottomButton.set(newDailyLogBottomButton)
+        bottomButton.set(button)
     }
 
     fun loadServingsAndUpdateCurrent(context: Context, food: Food) {
@@ -183,10 +182,9 @@ class FoodDetailsViewModel @Inject constructor(
     }
 
     private fun loadServingOptions(): Observable<List<Food>> {
-        val servings = getFoodServingOptionsHandler.execute(GetFoodServingOptions(constantFoodId))
         // If the serving-options request fails, the options are loaded from the food details for
         // the same id instead.
-        return servings.catchError {
+        return getFoodServingOptionsHandler.execute(GetFoodServingOptions(constantFoodId)).catchError {
             loadServingOptionsFromFoodDetails()
         }
     }
@@ -238,7 +236,7 @@ class FoodDetailsViewModel @Inject constructor(
                 .trackActivity(activityIndicator)
                 .catchError(errorHandler)
                 .subscribe {
-                    favoriteFoodId.onNext(Optional((it.data as FoodFavoriteIdWrapper).foodFavoriteId))
+                    favoriteFoodId.onNext(Optional(it.data.foodFavoriteId))
                 }.addTo(disposables)
     }
 

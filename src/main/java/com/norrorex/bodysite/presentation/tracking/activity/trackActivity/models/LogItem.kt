@@ -11,14 +11,9 @@ import com.norrorex.bodysite.utils.Title
 
 internal class LogItem(
         val log: ActivityLog,
-        listener: ItemListener<in LogItem>,
+        private val listener: ItemListener<in LogItem>,
         override val clickable: Boolean
 ) : TitleDescriptionItem {
-
-    /**
-     * Narrows the `in` projection so onClick can pass this LogItem to clicked.
-     */
-    val listener = listener as ItemListener<LogItem>
 
     /**
      * Water titles show the amount and the glasses at 8 per glass, e.g. 16 gives 2.

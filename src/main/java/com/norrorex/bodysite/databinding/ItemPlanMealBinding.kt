@@ -18,7 +18,7 @@ import kotlin.math.roundToInt
 class ItemPlanMealBinding(root: View, val title: TextView, val details: TextView, val trackButton: Button) :
     ViewDataBinding(root), BindsViewModel<MealViewModel> {
 
-    private val following = SerialDisposable()
+    private val subscription = SerialDisposable()
 
     override fun bind(viewModel: MealViewModel) {
         val meal = viewModel.meal
@@ -29,7 +29,7 @@ class ItemPlanMealBinding(root: View, val title: TextView, val details: TextView
             (meal.calories ?: 0.0).roundToInt()
         )
         trackButton.setOnClickListener { viewModel.click() }
-        following.set(viewModel.isTracked.toObservable().subscribe { tracked ->
+        subscription.set(viewModel.isTracked.toObservable().subscribe { tracked ->
             trackButton.setText(if (tracked) R.string.plan_meal_tracked_label else R.string.plan_meal_track)
         })
     }

@@ -16,11 +16,11 @@ import io.reactivex.disposables.SerialDisposable
 class ItemPlanProgressBinding(root: View, val label: TextView, val progress: ProgressBar) :
     ViewDataBinding(root), BindsViewModel<ProgressViewModel> {
 
-    private val following = SerialDisposable()
+    private val subscription = SerialDisposable()
 
     override fun bind(viewModel: ProgressViewModel) {
         progress.max = viewModel.total
-        following.set(viewModel.completed.toObservable().subscribe { completed ->
+        subscription.set(viewModel.completed.toObservable().subscribe { completed ->
             label.text = label.context.getString(R.string.plan_progress, completed, viewModel.total)
             progress.progress = completed
         })

@@ -17,21 +17,21 @@ import io.reactivex.disposables.CompositeDisposable
 class ItemPlanTaskBinding(root: View, val checkbox: CheckBox, val loading: ProgressBar) :
     ViewDataBinding(root), BindsViewModel<TaskViewModel> {
 
-    private val following = CompositeDisposable()
+    private val subscriptions = CompositeDisposable()
 
     override fun bind(viewModel: TaskViewModel) {
-        following.clear()
+        subscriptions.clear()
         checkbox.text = viewModel.task.title
         checkbox.setOnClickListener {
             checkbox.isChecked = viewModel.isChecked.get() == true
             viewModel.click()
         }
-        following.add(viewModel.isChecked.toObservable().subscribe { checked ->
+        subscriptions.add(viewModel.isChecked.toObservable().subscribe { checked ->
             checkbox.isChecked = checked
             // The state comes from the server, not from the tap: shown at once, without the toggle animation.
             checkbox.jumpDrawablesToCurrentState()
         })
-        following.add(viewModel.isLoading.toObservable().subscribe { busy ->
+        subscriptions.add(viewModel.isLoading.toObservable().subscribe { busy ->
             loading.visibility = if (busy) View.VISIBLE else View.GONE
         })
     }

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.databinding.ViewDataBinding
 
 /**
- * Binding of placeholder: the screens no job of this app opens.
+ * Binding of placeholder: the empty layout of screens that show no content of their own.
  */
 class PlaceholderBinding(root: View) : ViewDataBinding(root) {
 

@@ -68,10 +68,10 @@ class OpenGoalsDialog<T>(
     }
 
     private fun initValidation(materialDialog: MaterialDialog) {
-        val calorieGoalValid = materialDialog.findViewById<EditText>(R.id.calorieGoal).valueIsSet()
-        val proteinGoalValid = materialDialog.findViewById<EditText>(R.id.proteinPercentGoal).valueIsSet()
-        val fatGoalValid = materialDialog.findViewById<EditText>(R.id.fatPercentGoal).valueIsSet()
-        val carbGoalValid = materialDialog.findViewById<EditText>(R.id.carbPercentGoal).valueIsSet()
+        val calorieGoalValid = materialDialog.findViewById<EditText>(R.id.calorieGoal).holdsInt()
+        val proteinGoalValid = materialDialog.findViewById<EditText>(R.id.proteinPercentGoal).holdsInt()
+        val fatGoalValid = materialDialog.findViewById<EditText>(R.id.fatPercentGoal).holdsInt()
+        val carbGoalValid = materialDialog.findViewById<EditText>(R.id.carbPercentGoal).holdsInt()
 
         // combineLatest waits until all four fields have emitted; textChanges emits the current
         // text on subscribe, so submit stays disabled while any field is empty.
@@ -84,7 +84,7 @@ class OpenGoalsDialog<T>(
      * True only for text that parses as an Int, so blank, non-numeric or out-of-range input keeps
      * submit disabled.
      */
-    private fun EditText.valueIsSet(): Observable<Boolean> = textChanges().map { it.toString().toIntOrNull() != null }
+    private fun EditText.holdsInt(): Observable<Boolean> = textChanges().map { it.toString().toIntOrNull() != null }
 
     private fun onSubmit(materialDialog: MaterialDialog, observer: ObservableEmitter<Result>) {
         // The three percents must sum to exactly 100, e.g. 30 + 30 + 40; 30 + 30 + 30 shows a

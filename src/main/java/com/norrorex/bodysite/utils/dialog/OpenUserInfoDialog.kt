@@ -29,7 +29,7 @@ import java.util.Calendar
 class OpenUserInfoDialog<T>(context: Context, private val title: Title, private val settingsHandler: GetAccountSettingsHandler) :
     AbstractMaterialDialog<T, TaskAnswer.UserInfo>(context) {
     override fun configure(dialog: MaterialDialog, observer: ObservableEmitter<TaskAnswer.UserInfo>) {
-        val dialog = dialog.title(text = title.string(context))
+        dialog.title(text = title.string(context))
             .customView(viewRes = R.layout.dialog_personal_info)
             .onCancel {
                 // Cancelling completes with no answer emitted.
@@ -53,11 +53,9 @@ class OpenUserInfoDialog<T>(context: Context, private val title: Title, private 
             })
 
 
-        val enteredHeight = dialog.findViewById<EditText>(R.id.height).textChanges().map { it.toString().toDoubleOrNull() != null }
-        enteredHeight.subscribe { dialog.findViewById<Button>(R.id.submit).isEnabled = it }
+        dialog.findViewById<EditText>(R.id.height).textChanges().map { it.toString().toDoubleOrNull() != null }.subscribe { dialog.findViewById<Button>(R.id.submit).isEnabled = it }
 
-        val heightSubmitted = dialog.findViewById<Button>(R.id.submit).clicks()
-        heightSubmitted.subscribe {
+        dialog.findViewById<Button>(R.id.submit).clicks().subscribe {
             // Only the date fields are replaced, so dob keeps the current time of day.
             val calendar = Calendar.getInstance()
             calendar.set(Calendar.DAY_OF_MONTH, dialog.findViewById<DatePicker>(R.id.picker).dayOfMonth)

@@ -2,10 +2,12 @@ package com.norrorex.bodysite.presentation.tracking.food
 
 import android.content.Intent
 import android.widget.EditText
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.norrorex.bodysite.AppDriver
 import com.norrorex.bodysite.R
 import com.norrorex.bodysite.dal.models.AccountType
+import com.norrorex.bodysite.presentation.tracking.food.addFood.favorite.FavoriteFoodsFragment
 import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -43,6 +45,9 @@ class FoodDiaryScreenTest {
     private fun AppDriver.waitFor(text: String) = until("'$text'") { screenText().contains(text) }
 
     private fun AppDriver.list() = activity.findViewById<RecyclerView>(R.id.recycler_view)
+
+    private fun AppDriver.favorites() = (activity as FragmentActivity).supportFragmentManager.fragments
+        .filterIsInstance<FavoriteFoodsFragment>().single().requireView()
 
     private fun entryIds() = server.state.getAsJsonObject("tracked_foods").getAsJsonArray("p1").map { it.asJsonObject["id"].asString }
 
@@ -117,7 +122,9 @@ class FoodDiaryScreenTest {
         app.waitFor("★ Favorite")
         app.click("Add food")
         app.click("Favorites")
-        app.waitFor("Brown rice")
+        // The favourites tab, made off screen beside Recent, loads once it shows, and then with the new favourite.
+        app.until("Brown rice in the favourites") { AppDriver.rowTexts(app.favorites()).contains("Brown rice") }
+        assertEquals(1, server.received.getValue("api/food/favorites").size)
         app.back()
         app.waitFor("Lunch\n929 kcal")
         assertTrue(app.screenText().contains("Brown rice\n2 × cup\n432 kcal"))

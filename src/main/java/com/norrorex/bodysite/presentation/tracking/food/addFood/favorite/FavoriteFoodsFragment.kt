@@ -19,8 +19,6 @@ class FavoriteFoodsFragment : BodySiteFragment<FavoriteFoodsViewModel, FragmentF
     R.layout.fragment_food_list
 ) {
 
-    private var shownBefore = false
-
     override fun onCreatedView() {
         val parameters = AddFoodTabsAdapter.parametersOf(this)
         val foods = viewModel.foods { food ->
@@ -34,7 +32,6 @@ class FavoriteFoodsFragment : BodySiteFragment<FavoriteFoodsViewModel, FragmentF
 
     override fun onResume() {
         super.onResume()
-        if (shownBefore) viewModel.refresh()
-        shownBefore = true
+        viewModel.refresh()
     }
 }

@@ -14,14 +14,14 @@ import io.reactivex.subjects.BehaviorSubject
 import javax.inject.Inject
 
 /**
- * The user's favourite foods, loaded again on each [refresh].
+ * The user's favourite foods, loaded on each [refresh].
  */
 class FavoriteFoodsViewModel @Inject constructor(
     private val getFavoriteFoodsHandler: GetFavoriteFoodsHandler,
     private val bodySiteErrorHandler: BodySiteErrorHandler
 ) : BodySiteViewModel() {
 
-    private val refresh = BehaviorSubject.createDefault(Unit)
+    private val refresh = BehaviorSubject.create<Unit>()
 
     fun refresh() = refresh.onNext(Unit)
 

@@ -10,7 +10,7 @@ import com.norrorex.bodysite.utils.extensions.catchError
 import com.norrorex.bodysite.utils.recyclerView.identifiable.IdentifiableLayout
 import com.norrorex.bodysite.utils.trackActivity
 import io.reactivex.Observable
-import io.reactivex.subjects.BehaviorSubject
+import io.reactivex.subjects.PublishSubject
 import javax.inject.Inject
 
 /**
@@ -21,7 +21,7 @@ class FavoriteFoodsViewModel @Inject constructor(
     private val bodySiteErrorHandler: BodySiteErrorHandler
 ) : BodySiteViewModel() {
 
-    private val refresh = BehaviorSubject.create<Unit>()
+    private val refresh = PublishSubject.create<Unit>()
 
     fun refresh() = refresh.onNext(Unit)
 
